@@ -40,6 +40,7 @@ import com.yl.remote.ad.manager.TTAdManagerHolder;
 import com.yl.remote.app.Constant;
 import com.yl.remote.app.RemoteApp;
 import com.yl.remote.app.UrlCenter;
+import com.yl.remote.main.activity.Activity_Guide;
 import com.yl.remote.main.mine.Activity_Teamwork;
 import com.yl.remote.main.mine.Activity_WebView;
 import com.yl.remote.remote.inter.Remote_Device_Info;
@@ -424,7 +425,7 @@ public class Activity_Splash extends Activity {
         } else {
             boolean GUIDE_SHOW = Constant.GUIDE_SHOW;
             MobclickAgent.onEvent(Activity_Splash.this, "into_main");
-            startActivity(new Intent(this, Activity_Main.class));
+            startActivity(new Intent(this, GUIDE_SHOW && !no_open_guide ? Activity_Guide.class : Activity_Main.class));
             finish();
         }
     }

@@ -1,0 +1,25 @@
+package com.yl.remote.app.intet;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The one OkHttpClient of the app. It uses the JVM's default proxy selector, so the
+ * http.proxyHost / http.proxyPort settings apply to every request.
+ */
+public class MyOkHttp {
+
+    private static OkHttpClient client;
+
+    public static synchronized OkHttpClient myClient() {
+        if (client == null) {
+            client = new OkHttpClient.Builder()
+                    .connectTimeout(15, TimeUnit.SECONDS)
+                    .readTimeout(15, TimeUnit.SECONDS)
+                    .writeTimeout(15, TimeUnit.SECONDS)
+                    .build();
+        }
+        return client;
+    }
+}

@@ -1,0 +1,36 @@
+package com.yl.remote.tool.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * 测量完成后把宽高告诉 OnMeasureListener 的 ImageView。
+ */
+public class CustomImageView extends ImageView {
+    private OnMeasureListener onMeasureListener;
+
+    public CustomImageView(Context context) {
+        super(context);
+    }
+
+    public CustomImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnMeasureListener(OnMeasureListener onMeasureListener) {
+        this.onMeasureListener = onMeasureListener;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (onMeasureListener != null) {
+            onMeasureListener.onMeasureSize(getMeasuredWidth(), getMeasuredHeight());
+        }
+    }
+
+    public interface OnMeasureListener {
+        void onMeasureSize(int width, int height);
+    }
+}
