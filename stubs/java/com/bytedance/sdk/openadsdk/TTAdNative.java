@@ -9,7 +9,7 @@ import java.util.List;
 public final class TTAdNative {
 
     /** Error code and message given for every load: there is no ad to fill. */
-    public static final int NO_AD = 20001;
+    private static final int NO_AD = 20001;
     private static final String NO_AD_MSG = "no ad";
 
     TTAdNative() {

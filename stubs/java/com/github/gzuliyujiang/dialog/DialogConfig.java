@@ -3,6 +3,7 @@ package com.github.gzuliyujiang.dialog;
 
 public final class DialogConfig {
 
+    /** Kept only: the replacement picker has a single look. */
     private static int dialogStyle = 0;
 
     private DialogConfig() {
@@ -10,9 +11,5 @@ public final class DialogConfig {
 
     public static void setDialogStyle(int style) {
         dialogStyle = style;
-    }
-
-    public static int getDialogStyle() {
-        return dialogStyle;
     }
 }

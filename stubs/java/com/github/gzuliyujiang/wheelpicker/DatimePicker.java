@@ -3,6 +3,7 @@ package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.widget.ScrollView;
 
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
@@ -17,7 +18,9 @@ public class DatimePicker extends AlertDialog {
     public DatimePicker(Activity activity) {
         super(activity);
         wheelLayout = new DatimeWheelLayout(activity);
-        setView(wheelLayout);
+        ScrollView scrollView = new ScrollView(activity);
+        scrollView.addView(wheelLayout);
+        setView(scrollView);
         setButton(BUTTON_NEGATIVE, "取消", (dialog, which) -> dismiss());
         setButton(BUTTON_POSITIVE, "确定", (dialog, which) -> {
             if (onDatimePickedListener != null) {

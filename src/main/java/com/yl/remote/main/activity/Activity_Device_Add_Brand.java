@@ -305,7 +305,7 @@ public class Activity_Device_Add_Brand extends BaseActivity implements View.OnCl
                         return 0;
                     else if (a == null)
                         return -1;
-                    else if (a == null)
+                    else if (b == null)
                         return 1;
                     else {
                         if (a.getSzm() == null) {

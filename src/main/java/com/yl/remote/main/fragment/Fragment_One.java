@@ -66,7 +66,7 @@ public class Fragment_One extends BaseFragment {
     @BindView(R.id.iv_empty)
     ImageView ivEmpty;
     private RemoteMyDeviceAdapter mAdapter;
-    DaoSession daoSession = new RemoteApp().getDaoSession();
+    DaoSession daoSession = RemoteApp.getInstances().getDaoSession();
     private FrameLayout mFeedContainer;
     private TextView tvName;
 
@@ -285,6 +285,8 @@ public class Fragment_One extends BaseFragment {
         switch (v.getId()) {
             // Each shortcut passes the same type code that the item click maps to a remote screen,
             // e.g. iv3 sends "5", which opens Remote_Control_Fun.
+            case R.id.iv_add_device:
+            case R.id.iv_empty:
             case R.id.iv1:
                 intent = new Intent(getActivity(), Activity_Device_Add.class);
                 intent.putExtra("devicetype", "1");

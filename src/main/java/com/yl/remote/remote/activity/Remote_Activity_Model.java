@@ -406,8 +406,7 @@ public class Remote_Activity_Model extends BaseActivity {
                                 String modeName;
                                 String deviceID;
                                 try {
-                                    // currentID can equal beans.size() after the last "no" answer.
-                                    // In that case the last model is used. An empty list gives "".
+                                    // Past the end the last model is used. An empty list gives "".
                                     if (currentID < beans.size()) {
                                         deviceID = beans.get(currentID).getId();
                                     } else if (currentID > 0) {
@@ -449,13 +448,13 @@ public class Remote_Activity_Model extends BaseActivity {
                 break;
             case R.id.iv_respond_no://不响应
                 try {
-                    // currentID advances by one per "no" answer and stops at beans.size(). Each
+                    // currentID advances by one per "no" answer and stops at the last model. Each
                     // step requests the next model's code and hides the yes/no panel until the
                     // next transmit.
                     if (beans.size() == 1) {
                         Toast.makeText(Remote_Activity_Model.this, "已经是最后一个型号了", Toast.LENGTH_SHORT).show();
                     } else {
-                        if (beans.size() == currentID) {
+                        if (currentID >= beans.size() - 1) {
                             Toast.makeText(Remote_Activity_Model.this, "已经是最后一个了", Toast.LENGTH_SHORT).show();
                         } else {
                             currentID += 1;
@@ -478,10 +477,10 @@ public class Remote_Activity_Model extends BaseActivity {
      */
     private void insertDB() {
         try {
-            DaoSession daoSession = new RemoteApp().getDaoSession();
+            DaoSession daoSession = RemoteApp.getInstances().getDaoSession();
 //按照id查询
             List<MyDevice> myPersonIdDaos = daoSession.getMyDeviceDao().queryBuilder()
-                    .where(MyDeviceDao.Properties.MyDevice_id.eq(beans.get(currentID).getId()))
+                    .where(MyDeviceDao.Properties.Remote_device_id.eq(beans.get(currentID).getId()))
                     .list();
 //插入数据
             MyDeviceDao myPersonIdDao = daoSession.getMyDeviceDao();

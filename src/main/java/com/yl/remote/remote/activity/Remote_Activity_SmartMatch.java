@@ -418,8 +418,7 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
                                     intent = new Intent(Remote_Activity_SmartMatch.this, Remote_Control_TV.class);
                                 }
                                 intent.putExtra("devicetype", devicetype);
-                                // When currentID has run past the end, the last candidate is sent
-                                // instead.
+                                // Past the end the last candidate is sent instead.
                                 intent.putExtra("deviceID", currentID < beans.size() ? beans.get(currentID).getId() : beans.get(currentID - 1).getId());
                                 intent.putExtra("model", currentID < beans.size() ? beans.get(currentID).getBn() : beans.get(currentID - 1).getBn());
                                 // insertDB runs right after launch, without waiting for the
@@ -440,15 +439,13 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
                         Toast.makeText(this, "已经是最后一个型号了", Toast.LENGTH_SHORT).show();
                         return;
                     } else {
-                        if (beans.size() == currentID) {
+                        if (currentID >= beans.size() - 1) {
                             Toast.makeText(this, "已经是最后一个了", Toast.LENGTH_SHORT).show();
                         } else {
                             currentID++;
                             requestDev();
                         }
                     }
-                    // When currentID equals beans.size(), this lookup throws and the catch skips
-                    // hiding rlRespond.
                     tvDeviceType.setText(beans.get(currentID).getBn());
                     rlRespond.setVisibility(View.INVISIBLE);
                 } catch (Exception e) {
@@ -467,8 +464,8 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
      */
     private void insertDB() {
         try {
-            DaoSession daoSession = (new RemoteApp()).getDaoSession();
-            List<MyDevice> list = daoSession.getMyDeviceDao().queryBuilder().where(MyDeviceDao.Properties.MyDevice_id.eq(beans.get(currentID).getId())).list();
+            DaoSession daoSession = RemoteApp.getInstances().getDaoSession();
+            List<MyDevice> list = daoSession.getMyDeviceDao().queryBuilder().where(MyDeviceDao.Properties.Remote_device_id.eq(beans.get(currentID).getId())).list();
             MyDeviceDao myDeviceDao = daoSession.getMyDeviceDao();
             MyDevice myDevice = new MyDevice();
             if (list == null || list.size() == 0) {

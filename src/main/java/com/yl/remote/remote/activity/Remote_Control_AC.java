@@ -286,6 +286,16 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
                 @Override
                 public void Success(String data) {
                     LogK.e("datadata="+data);
+                    try {
+                        String[] keysValue = getIrdata(new Gson().fromJson(data, KeyeventBean.class));
+                        int[] intValue = new int[keysValue.length];
+                        for (int i = 0; i < keysValue.length; i++) {
+                            intValue[i] = Integer.parseInt(AppUtil.regexIsNumber(keysValue[i]) ? keysValue[i] : "0");
+                        }
+                        if ("device_control".equals(activity_type) || new Remote_Device_Cut_Utils(mActivity).getThisPageRewardAd()) toIrEmitter(intValue);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                     s_conoff = "0";
                     runOnUiThread(new Runnable() {
                         @Override
@@ -336,7 +346,7 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
                             }
 
                             //显示温度
-                            setTemp(entity, type);
+                            runOnUiThread(() -> setTemp(entity, type));
 
                         }
                     }catch (Exception e){
@@ -449,7 +459,7 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
                                 }
 
                                 //值显示
-                                setTemp(entity, direction);
+                                runOnUiThread(() -> setTemp(entity, direction));
 
                             }
                         }catch (Exception e){

@@ -125,7 +125,7 @@ public class Remote_Control_HiFi extends BaseActivity implements View.OnClickLis
                         for (int i = 0; i < bean.getKeylist().size(); i++) {
                             if ("电源".equals(bean.getKeylist().get(i))) {
                                 power = (i + 1) + "";
-                            } else if ("菜单".equals(bean.getKeylist().get(i))) {
+                            } else if ("信号源".equals(bean.getKeylist().get(i))) {
                                 source = (i + 1) + "";
                             } else if ("菜单".equals(bean.getKeylist().get(i))) {
                                 menu = (i + 1) + "";

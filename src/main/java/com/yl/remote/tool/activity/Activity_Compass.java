@@ -6,7 +6,6 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.yl.remote.R;
@@ -19,7 +18,7 @@ import com.yl.remote.app.BaseActivity;
 public class Activity_Compass extends BaseActivity implements SensorEventListener {
     private static final String[] DIRECTIONS = {"北", "东北", "东", "东南", "南", "西南", "西", "西北"};
 
-    private ImageView ivDial;
+    private View dial;
     private TextView tvDegree;
     private TextView tvDirection;
 
@@ -36,7 +35,7 @@ public class Activity_Compass extends BaseActivity implements SensorEventListene
 
     @Override
     protected void initView() {
-        ivDial = findViewById(R.id.iv_dial);
+        dial = findViewById(R.id.fl_dial);
         tvDegree = findViewById(R.id.tv_degree);
         tvDirection = findViewById(R.id.tv_direction);
         ((TextView) findViewById(R.id.tv_title)).setText("指南针");
@@ -91,7 +90,7 @@ public class Activity_Compass extends BaseActivity implements SensorEventListene
         int degree = ((int) Math.round(Math.toDegrees(orientation[0])) + 360) % 360;
         tvDegree.setText(degree + "°");
         tvDirection.setText(DIRECTIONS[(int) ((degree + 22.5f) / 45) % 8]);
-        ivDial.setRotation(-degree);
+        dial.setRotation(-degree);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class Activity_CountDown extends BaseActivity {
      */
     long time = 1;
 
-    private CountDownEntityDao countDao = new RemoteApp().getDaoSession().getCountDownEntityDao();
+    private CountDownEntityDao countDao = RemoteApp.getInstances().getDaoSession().getCountDownEntityDao();
 
     private String t_date;
 

@@ -1,0 +1,198 @@
+package com.yl.remote.remote.activity;
+
+import static com.yl.remote.remote.RemoteTesting.brand;
+import static com.yl.remote.remote.RemoteTesting.click;
+import static com.yl.remote.remote.RemoteTesting.clickDialog;
+import static com.yl.remote.remote.RemoteTesting.idleUntil;
+import static com.yl.remote.remote.RemoteTesting.next;
+import static com.yl.remote.remote.RemoteTesting.result;
+import static com.yl.remote.remote.RemoteTesting.serverPattern;
+import static com.yl.remote.remote.RemoteTesting.settle;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.yl.remote.R;
+import com.yl.remote.ad.view.CustomCancelDialog;
+import com.yl.remote.app.RemoteApp;
+import com.yl.remote.db.MyDeviceDao;
+import com.yl.remote.stubs.LocalServers;
+import com.yl.remote.stubs.ShadowConsumerIrManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemoteControlTest {
+
+    @Before
+    public void setUp() {
+        LocalServers.start();
+        ShadowConsumerIrManager.reset();
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, String type, String kfid) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), cls)
+                .putExtra("devicetype", type).putExtra("deviceID", kfid).putExtra("bn", "品牌").putExtra("model", "型号");
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        settle(); // key list
+        return activity;
+    }
+
+    private static int[] press(Activity activity, int id) {
+        int before = ShadowConsumerIrManager.patterns().size();
+        click(activity, id);
+        idleUntil(() -> ShadowConsumerIrManager.patterns().size() > before);
+        List<int[]> sent = ShadowConsumerIrManager.patterns();
+        return sent.get(sent.size() - 1);
+    }
+
+    /** Saved-device screens: two keys each send that model's code for that key (keyid from getkeylist). */
+    @Test
+    public void screensSendTheModelsCodeForEachKey() throws Exception {
+        Object[][] screens = {
+                {Remote_Control_TV.class, "2", "20101", R.id.iv_tv_power, 1, R.id.iv_volume_add, 6},
+                {Remote_Control_Dvd.class, "4", "40101", R.id.iv_tv_power, 1, R.id.iv_pd_add, 8},
+                {Remote_Control_Fun.class, "5", "50101", R.id.iv_power, 1, R.id.iv_fs, 3},
+                {Remote_Control_Purifier.class, "6", "60101", R.id.iv_tv_power, 1, R.id.iv_tv_menu, 3},
+                {Remote_Control_Projector.class, "8", "80101", R.id.iv_tv_power, 1, R.id.iv_pd_add, 8},
+                {Remote_Control_HiFi.class, "9", "90101", R.id.iv_tv_power, 1, R.id.iv_tv_menu, 3},
+                {Remote_Control_Light.class, "11", "110101", R.id.iv_on, 1, R.id.iv_off, 2},
+                {Remote_Control_Clear.class, "13", "130101", R.id.iv_tv_power, 1, R.id.iv_tv_up, 5},
+        };
+        for (Object[] s : screens) {
+            @SuppressWarnings("unchecked")
+            Activity screen = open((Class<? extends Activity>) s[0], (String) s[1], (String) s[2]);
+            int[] first = press(screen, (int) s[3]);
+            int[] second = press(screen, (int) s[5]);
+            String name = ((Class<?>) s[0]).getSimpleName();
+            assertArrayEquals(name, serverPattern("mac=t&keyid=" + s[4] + "&kfid=" + s[2]), first);
+            assertArrayEquals(name, serverPattern("mac=t&keyid=" + s[6] + "&kfid=" + s[2]), second);
+            assertFalse(name, Arrays.equals(first, second));
+        }
+        assertEquals(38000, ShadowConsumerIrManager.lastFrequency());
+    }
+
+    /** AC: an off unit gets power first; +/- change the temperature shown; direction sends the whole state (par=). */
+    @Test
+    public void acShowsTemperatureAndSendsItsState() throws Exception {
+        Remote_Control_AC ac = open(Remote_Control_AC.class, "1", "10601");
+        TextView temp = ac.findViewById(R.id.tv_num);
+        click(ac, R.id.iv_add);
+        idleUntil(() -> "27".equals(temp.getText().toString()));
+        int[] reduce = press(ac, R.id.iv_reduce);
+        idleUntil(() -> "26".equals(temp.getText().toString()));
+        int[] direction = press(ac, R.id.iv_direction);
+
+        List<int[]> sent = ShadowConsumerIrManager.patterns();
+        assertEquals(4, sent.size());
+        // the same steps on a fresh unit of the server: power, 温度+, 温度-, then the state cool/26℃/auto wind/direction 1
+        assertArrayEquals(serverPattern("mac=ac&keyid=0&kfid=10601"), sent.get(0));
+        assertArrayEquals(serverPattern("mac=ac&keyid=2&kfid=10601"), sent.get(1));
+        assertArrayEquals(serverPattern("mac=ac&keyid=3&kfid=10601"), reduce);
+        assertArrayEquals(serverPattern("mac=ac&par=0-1-10-0-1-4&kfid=10601"), direction);
+        assertFalse(Arrays.equals(sent.get(1), reduce));
+    }
+
+    /** Test mode: keys wait for the power test; "no" moves to the next model and stops at the last; the popup lists models and saves. */
+    @Test
+    public void tvTestModeNextModelAndPopup() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Remote_Control_TV.class)
+                .putExtra("devicetype", "2").putExtra("activity_type", "device_test").putExtra("deviceData", brand("201", "创维"));
+        Remote_Control_TV tv = Robolectric.buildActivity(Remote_Control_TV.class, intent).setup().get();
+        TextView title = tv.findViewById(R.id.tv_title);
+        idleUntil(() -> "创维-55G22".equals(title.getText().toString()));
+
+        click(tv, R.id.iv_volume_add);
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CustomCancelDialog); // 请先测试电源键
+        assertEquals(0, ShadowConsumerIrManager.patterns().size());
+        clickDialog(R.id.iv_confirm);
+
+        assertArrayEquals(serverPattern("mac=t&keyid=1&kfid=20101"), press(tv, R.id.iv_tv_power));
+        idleUntil(() -> ShadowDialog.getLatestDialog().isShowing());
+        clickDialog(R.id.iv_cancel); // 无响应
+        assertEquals("创维-43A3", title.getText().toString());
+        assertArrayEquals(serverPattern("mac=t&keyid=1&kfid=20102"), press(tv, R.id.iv_tv_power));
+        idleUntil(() -> ShadowDialog.getLatestDialog().isShowing());
+        clickDialog(R.id.iv_cancel);
+        assertEquals("已经是最后一个型号了", ShadowToast.getTextOfLatestToast());
+        assertEquals("创维-43A3", title.getText().toString());
+
+        click(tv, R.id.tv_right);
+        View popup = ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        popup.findViewById(R.id.iv1).performClick();
+        Remote_Activity_ModelList models = next(tv, Remote_Activity_ModelList.class);
+        RecyclerView rows = models.findViewById(R.id.recycler_view);
+        idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        result(models, tv);
+        assertEquals("55G22", title.getText().toString());
+
+        click(tv, R.id.tv_right);
+        ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.iv2).performClick();
+        MyDeviceDao dao = RemoteApp.getInstances().getDaoSession().getMyDeviceDao();
+        assertEquals(1, dao.queryBuilder().where(MyDeviceDao.Properties.Remote_device_id.eq("20101")).count());
+    }
+
+    /** Remote_Activity_Model: fire, "no" up to the last model, then save it once however often it is confirmed. */
+    @Test
+    public void modelTestSavesOnce() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Remote_Activity_Model.class)
+                .putExtra("devicetype", "2").putExtra("bean", brand("203", "海信"));
+        Remote_Activity_Model model = Robolectric.buildActivity(Remote_Activity_Model.class, intent).setup().get();
+        TextView name = model.findViewById(R.id.tv_device_type);
+        View progress = model.findViewById(R.id.progressBar);
+        idleUntil(() -> model.findViewById(R.id.iv_switch).getVisibility() == View.VISIBLE && progress.getVisibility() == View.GONE);
+        assertArrayEquals(serverPattern("mac=t&keyid=1&kfid=20301"), press(model, R.id.iv_switch));
+
+        click(model, R.id.iv_respond_no);
+        assertEquals("32E2F", name.getText().toString());
+        click(model, R.id.iv_respond_no);
+        assertEquals("已经是最后一个了", ShadowToast.getTextOfLatestToast());
+        assertEquals("32E2F", name.getText().toString());
+
+        MyDeviceDao dao = RemoteApp.getInstances().getDaoSession().getMyDeviceDao();
+        for (int i = 0; i < 2; i++) {
+            click(model, R.id.iv_respond);
+            idleUntil(() -> ShadowDialog.getLatestDialog().isShowing());
+            clickDialog(R.id.iv_confirm);
+            assertEquals(1, dao.queryBuilder().where(MyDeviceDao.Properties.Remote_device_id.eq("20302")).count());
+        }
+        assertEquals(1, dao.count());
+    }
+
+    /** Remote_Activity_SmartMatch: the match code's candidates are tested one by one and the chosen one saved. */
+    @Test
+    public void smartMatchSavesTheCandidate() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Remote_Activity_SmartMatch.class).putExtra("devicetype", "1");
+        Remote_Activity_SmartMatch match = Robolectric.buildActivity(Remote_Activity_SmartMatch.class, intent).setup().get();
+        TextView name = match.findViewById(R.id.tv_device_type);
+        idleUntil(() -> match.findViewById(R.id.iv_switch).getVisibility() == View.VISIBLE
+                && match.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals("KFR-35GW", name.getText().toString());
+        press(match, R.id.iv_switch);
+        click(match, R.id.iv_respond);
+        idleUntil(() -> ShadowDialog.getLatestDialog().isShowing());
+        clickDialog(R.id.iv_confirm);
+        assertEquals(1, RemoteApp.getInstances().getDaoSession().getMyDeviceDao().queryBuilder()
+                .where(MyDeviceDao.Properties.Remote_device_id.eq("10101")).count());
+    }
+}

@@ -1,0 +1,217 @@
+package com.yl.remote.tool.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.CalendarView;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.gzuliyujiang.wheelpicker.DatimePicker;
+import com.yl.remote.R;
+import com.yl.remote.app.RemoteApp;
+import com.yl.remote.main.Activity_Main;
+import com.yl.remote.stubs.LocalServers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The six screens of the Tools tab, each run through its own code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void eachToolsTabIconOpensItsScreen() {
+        Activity_Main main = Robolectric.setupActivity(Activity_Main.class);
+        main.findViewById(R.id.iv_2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] icons = {R.id.iv_test_network, R.id.iv_test_noise, R.id.iv_compass, R.id.iv_count_down, R.id.iv_calendar, R.id.iv_random_number};
+        Class<?>[] screens = {Activity_TestNetWork.class, Activity_TestNoise.class, Activity_Compass.class, Activity_CountDown.class, Activity_Calendar.class, Activity_Random_Number.class};
+        for (int i = 0; i < icons.length; i++) {
+            main.findViewById(icons[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void speedTestAgainstLocalServerAndOfflineRefusal() throws Exception {
+        LocalServers.start();
+        Activity_TestNetWork a = Robolectric.setupActivity(Activity_TestNetWork.class);
+        a.findViewById(R.id.iv_start).performClick();
+        waitFor(() -> "测速已完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(text(a, R.id.tv_delayed).matches("\\d+"));
+        assertTrue(Float.parseFloat(text(a, R.id.tv_speed)) > 0);
+        assertTrue(text(a, R.id.tv_downloading_speed).endsWith("MB/s"));
+
+        ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        a.findViewById(R.id.iv_start).performClick();
+        waitFor(() -> "网络无连接".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void noiseMeterShowsTwoLevelsInOrder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        AtomicInteger amplitude = new AtomicInteger(100);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int off, int n, boolean blocking) {
+                java.util.Arrays.fill(data, off, off + n, (short) amplitude.get());
+                return n;
+            }
+        });
+        ActivityController<Activity_TestNoise> c = Robolectric.buildActivity(Activity_TestNoise.class).setup();
+        waitFor(() -> "40DB".equals(text(c.get(), R.id.tv_db)));
+        amplitude.set(1000);
+        waitFor(() -> "60DB".equals(text(c.get(), R.id.tv_db)));
+        c.pause().stop().destroy();
+    }
+
+    @Test
+    public void countdownAddsListsAndDeletesReachedEvent() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        Activity_CountDown a = Robolectric.setupActivity(Activity_CountDown.class);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        add(a, tomorrow, "生日");
+        assertEquals("生日", text(a, R.id.tv_count_name));
+        assertTrue(text(a, R.id.tv_count_time).contains("天"));
+        add(a, null, "开会");   // the picker's preset is the current minute: reached at once
+        assertEquals("开会", text(a, R.id.tv_count_name));
+        assertEquals(1, ((RecyclerView) a.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        waitFor(() -> {
+            TextView t = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
+            return t != null && t.getText().toString().equals("事件：开会已到");
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
+        assertEquals("生日", text(a, R.id.tv_count_name));
+        assertEquals(1, new RemoteApp().getDaoSession().getCountDownEntityDao().count());
+    }
+
+    /** iv_add → date picker (day given, or its preset) → name dialog → stored. */
+    private static void add(Activity_CountDown a, Calendar day, String name) throws Exception {
+        a.findViewById(R.id.iv_add).performClick();
+        DatimePicker picker = (DatimePicker) ShadowDialog.getLatestDialog();
+        if (day != null) {
+            ((DatePicker) picker.getWheelLayout().getChildAt(1)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        }
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_input)).setText(name);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void randomNumbersAreInRange() {
+        Activity_Random_Number a = Robolectric.setupActivity(Activity_Random_Number.class);
+        fill(a, "3", "5", "20");
+        String[] numbers = text(a, R.id.tv_number).trim().split(" ");
+        assertEquals(20, numbers.length);
+        for (String n : numbers) {
+            assertTrue(n, Integer.parseInt(n) >= 3 && Integer.parseInt(n) <= 5);
+        }
+    }
+
+    @Test
+    public void randomNumbersRefuseBadInput() {
+        Activity_Random_Number a = Robolectric.setupActivity(Activity_Random_Number.class);
+        String[][] cases = {{"", "5", "3", "最小值不能为空"}, {"1", "", "3", "最大值不能为空"}, {"1", "5", "", "生成个数不能为空"},
+                {"6", "5", "3", "最大值应该大于最小值"}, {"5", "5", "3", "最小值不能和最大值相同"}, {"1", "5", "0", "生成个数应该大于0"}};
+        for (String[] c : cases) {
+            fill(a, c[0], c[1], c[2]);
+            assertEquals(c[3], ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals("", text(a, R.id.tv_number));
+    }
+
+    private static void fill(Activity_Random_Number a, String min, String max, String num) {
+        ((TextView) a.findViewById(R.id.et_min)).setText(min);
+        ((TextView) a.findViewById(R.id.et_max)).setText(max);
+        ((TextView) a.findViewById(R.id.et_num)).setText(num);
+        a.findViewById(R.id.rl_create).performClick();
+    }
+
+    @Test
+    public void compassShowsHeadingOfTwoReadings() {
+        SensorManager sm = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor acc = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor mag = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        shadowOf(sm).addSensor(acc);
+        shadowOf(sm).addSensor(mag);
+        ActivityController<Activity_Compass> c = Robolectric.buildActivity(Activity_Compass.class).setup();
+        // lying flat; the field's horizontal part along +y (top edge to north), then along -x (top edge to east)
+        shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(acc, new float[]{0, 0, 9.8f}).build());
+        shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(mag, new float[]{0, 30, -40}).build());
+        assertEquals("0° 北", text(c.get(), R.id.tv_degree) + " " + text(c.get(), R.id.tv_direction));
+        shadowOf(sm).sendSensorEventToListeners(SensorEventBuilder.newBuilder(mag, new float[]{-30, 0, -40}).build());
+        assertEquals("90° 东", text(c.get(), R.id.tv_degree) + " " + text(c.get(), R.id.tv_direction));
+        assertEquals(-90f, c.get().findViewById(R.id.fl_dial).getRotation(), 0.01f);
+        c.pause();
+        assertTrue(shadowOf(sm).getListeners().isEmpty());
+    }
+
+    @Test
+    public void calendarShowsPickedDateAndWeekday() {
+        Activity_Calendar a = Robolectric.setupActivity(Activity_Calendar.class);
+        CalendarView cv = a.findViewById(R.id.calendar_view);
+        LocalDate today = LocalDate.now();
+        assertTrue(text(a, R.id.tv_date).startsWith(today.toString() + " 星期"));
+        // what a tap on a day does: the month view reports the day to the calendar's delegate
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.FEBRUARY, 29);
+        Object delegate = ReflectionHelpers.getField(cv, "mDelegate");
+        Object onDay = ReflectionHelpers.getField(delegate, "mOnDaySelectedListener");
+        ReflectionHelpers.callInstanceMethod(onDay, "onDaySelected",
+                ReflectionHelpers.ClassParameter.from(ReflectionHelpers.loadClass(cv.getClass().getClassLoader(), "android.widget.DayPickerView"), null),
+                ReflectionHelpers.ClassParameter.from(Calendar.class, day));
+        assertEquals("2024-02-29 " + LocalDate.of(2024, 2, 29).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.CHINA), text(a, R.id.tv_date));
+    }
+}

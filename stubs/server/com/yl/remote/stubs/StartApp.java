@@ -1,0 +1,85 @@
+// Start command (README): runs the app in Robolectric against LocalServers, from a first launch to the main screen, printing the text each screen shows.
+package com.yl.remote.stubs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.yl.remote.R;
+import com.yl.remote.app.UrlCenter;
+import com.yl.remote.main.Activity_Main;
+import com.yl.remote.main.Activity_Splash;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void run() throws Exception {
+        System.out.println("local servers on port " + LocalServers.start());
+        Activity splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();
+        idle(300);
+        print("Activity_Splash", splash.getWindow().getDecorView());
+        Dialog consent = ShadowDialog.getLatestDialog();
+        print("consent dialog", consent.getWindow().getDecorView());
+        consent.findViewById(R.id.iv_agree).performClick();
+
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 30000; next == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            idle(100);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        if (next == null) throw new AssertionError("Activity_Main did not start");
+        System.out.println("IR-code service key (macreg): " + UrlCenter.URL_HLZK_MAC);
+        Activity main = Robolectric.buildActivity(Activity_Main.class, next).setup().get();
+        ViewPager2 pager = main.findViewById(R.id.view_pager);
+        int[] tabs = {R.id.iv_1, R.id.iv_2, R.id.iv_3, R.id.iv_4};
+        int shown = -1;
+        for (int i = 0; i < tabs.length; i++) {
+            main.findViewById(tabs[i]).performClick();
+            idle(1000);
+            if (pager.getCurrentItem() != shown) {
+                shown = pager.getCurrentItem();
+                print("Activity_Main, tab " + (i + 1), main.getWindow().getDecorView());
+            }
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != consent && dialog != null && dialog.isShowing()) print("dialog", dialog.getWindow().getDecorView());
+        }
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static void print(String screen, View root) {
+        System.out.println("== " + screen);
+        walk(root);
+    }
+
+    private static void walk(View v) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0 && v.getGlobalVisibleRect(new Rect())) {
+            System.out.println("   " + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i));
+        }
+    }
+}
