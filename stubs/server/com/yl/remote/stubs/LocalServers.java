@@ -3,6 +3,7 @@ package com.yl.remote.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.yl.remote.app.UrlCenter;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -25,12 +26,12 @@ import java.util.concurrent.Executors;
 /**
  * One HTTP server on a free local port. The app's requests reach it through the JVM proxy settings
  * (http.proxyHost/http.proxyPort), so each arrives with its full URL and is routed by host:
- * cir.hongwaimaku.com (remote.md A1), the app's API host, and 127.0.0.1 for /speed/download.
+ * UrlCenter.URL_HLZK (cir.hongwaimaku.com, the protocol of remote.md A1), UrlCenter.BASE_URL's host,
+ * and /speed/download on any host (the speed test goes straight to 127.0.0.1).
  * Data: ir_codes.txt and app_api.txt on the class path (stubs/data).
  */
 public class LocalServers {
 
-    private static final String IR_HOST = "cir.hongwaimaku.com";
     private static final String[] AC_MODES = {"自动", "制冷", "除湿", "送风", "制热"};
     private static final String[] AC_WINDS = {"自动", "低风", "中风", "高风"};
     private static final String[] AC_DIRS = {"自动", "风向1", "风向2", "风向3", "风向4"};
@@ -109,23 +110,15 @@ public class LocalServers {
             String path = uri.getPath();
             if (path.startsWith("/speed/")) {
                 speed(ex, q);
-            } else if (IR_HOST.equals(host)) {
+            } else if (URI.create(UrlCenter.URL_HLZK).getHost().equals(host)) {
                 send(ex, 200, irService(path.substring(1), q));
-            } else if (host != null && host.equals(URI.create(appApiBase()).getHost())) {
+            } else if (host != null && host.equals(URI.create(UrlCenter.BASE_URL).getHost())) {
                 send(ex, 200, appApi(path, q));
             } else {
                 send(ex, 404, "{\"code\":404,\"msg\":\"unknown host\"}");
             }
         } catch (RuntimeException e) {
             send(ex, 500, "{\"code\":500,\"msg\":\"" + e + "\"}");
-        }
-    }
-
-    private static String appApiBase() {
-        try {   // the app's own constant, read without loading Android classes
-            return (String) Class.forName("com.yl.remote.app.UrlCenter").getField("BASE_URL").get(null);
-        } catch (ReflectiveOperationException e) {
-            return "http://api.remote.example/";
         }
     }
 

@@ -13,8 +13,8 @@ import com.yl.remote.ad.inter.UserInfo;
 import com.yl.remote.app.BaseActivity;
 
 /**
- * 问题反馈: sends the text and contact to UrlCenter.problem through UserInfo.toProblem. An empty
- * text is refused before anything is sent.
+ * 问题反馈: sends the text and contact to UrlCenter.problem through UserInfo.toProblem and says
+ * when the server has received it.
  */
 public class Activity_ProblemFeedback extends BaseActivity implements View.OnClickListener {
 
@@ -60,14 +60,10 @@ public class Activity_ProblemFeedback extends BaseActivity implements View.OnCli
     }
 
     private void commit() {
-        String content = etProblem.getText().toString().trim();
-        if (TextUtils.isEmpty(content)) {
-            Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
-            return;
-        }
-        // Disabled while the request runs, so one tap sends one entry.
+        // Disabled while the request runs, so one tap sends one entry. The server refuses an empty
+        // text; its message is shown through fail.
         btnCommit.setEnabled(false);
-        new UserInfo().toProblem(content, etTel.getText().toString().trim(), new UserInfo.Success() {
+        new UserInfo().toProblem(etProblem.getText().toString().trim(), etTel.getText().toString().trim(), new UserInfo.Success() {
             @Override
             public void Success(String s, String message) {
                 runOnUiThread(() -> {
