@@ -16,11 +16,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 /**
@@ -54,7 +56,7 @@ public class LocalServers {
                     keys.put(f[1], f[3].split(","));
                     firstCommand.put(f[1], Integer.parseInt(f[2], 16));
                 } else if (f[0].equals("model")) {
-                    models.add(java.util.Arrays.copyOfRange(f, 1, 8));
+                    models.add(Arrays.copyOfRange(f, 1, 8));
                 }
             }
             for (String[] f : read("app_api.txt")) {
@@ -129,9 +131,9 @@ public class LocalServers {
         switch (page) {
             case "getbrandlist.php": {
                 List<String> out = new ArrayList<>();
-                Map<String, String> seen = new LinkedHashMap<>();
+                Set<String> seen = new HashSet<>();
                 for (String[] m : models) {
-                    if (m[0].equals(q.get("device_id")) && seen.put(m[1], m[2]) == null) {
+                    if (m[0].equals(q.get("device_id")) && seen.add(m[1])) {
                         out.add("{\"id\":\"" + m[1] + "\",\"bn\":\"" + m[2] + "\"}");
                     }
                 }
@@ -236,7 +238,7 @@ public class LocalServers {
                     int a = Integer.parseInt(m[5], 16), c = command(m, 0);
                     frame = new int[]{a, ~a & 0xFF, c, ~c & 0xFF};
                 }
-                if (java.util.Arrays.equals(frame, code)) out.add(m[3] + "=" + m[4]);
+                if (Arrays.equals(frame, code)) out.add(m[3] + "=" + m[4]);
             }
         }
         return "{\"result\":\"" + String.join("|", out) + "\"}";

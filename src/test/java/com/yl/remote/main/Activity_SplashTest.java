@@ -18,6 +18,7 @@ import com.yl.remote.R;
 import com.yl.remote.app.Constant;
 import com.yl.remote.app.RemoteApp;
 import com.yl.remote.app.UrlCenter;
+import com.yl.remote.app.intet.MyOkHttp;
 import com.yl.remote.stubs.LocalServers;
 import com.yl.remote.utils.SpManager;
 
@@ -122,6 +123,7 @@ public class Activity_SplashTest {
         idle(3000);
         assertNull(shadowOf(splash).getNextStartedActivity());
         stop.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(0);
         assertTrue(splash.isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
@@ -132,6 +134,7 @@ public class Activity_SplashTest {
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
         }
+        MyOkHttp.myClient().connectionPool().evictAll();
         try {
             sp().edit().putBoolean("open_no_first", true).commit();
             Activity splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();

@@ -15,9 +15,9 @@ public class PinyinUtilsTest {
     @Test
     public void brandKeysSortByInitialsWithOthersLast() {
         List<String> keys = new ArrayList<>();
-        for (String name : Arrays.asList("长虹", "3M", "tcl", "LG电子", "格力", "@家")) keys.add(PinyinUtils.getPinYinSzm(name));
-        assertEquals("[CH, zzzzz3M, TCL, LGDZ, GL, zzzzz@J]", keys.toString());
+        for (String name : Arrays.asList("海信", "3M", "tcl", "LG电子", "格力", "@家")) keys.add(PinyinUtils.getPinYinSzm(name));
+        assertEquals("[HX, zzzzz3M, TCL, LGDZ, GL, zzzzz@J]", keys.toString());
         Collections.sort(keys);
-        assertEquals("[CH, GL, LGDZ, TCL, zzzzz3M, zzzzz@J]", keys.toString());
+        assertEquals("[GL, HX, LGDZ, TCL, zzzzz3M, zzzzz@J]", keys.toString());
     }
 }

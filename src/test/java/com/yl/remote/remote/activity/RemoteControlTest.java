@@ -11,6 +11,7 @@ import static com.yl.remote.remote.RemoteTesting.settle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +19,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.yl.remote.R;
 import com.yl.remote.ad.view.CustomCancelDialog;
@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,7 +49,7 @@ public class RemoteControlTest {
     }
 
     private static <T extends Activity> T open(Class<T> cls, String type, String kfid) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), cls)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls)
                 .putExtra("devicetype", type).putExtra("deviceID", kfid).putExtra("bn", "品牌").putExtra("model", "型号");
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         settle(); // key list
@@ -96,7 +96,7 @@ public class RemoteControlTest {
         Remote_Control_AC ac = open(Remote_Control_AC.class, "1", "10601");
         TextView temp = ac.findViewById(R.id.tv_num);
         click(ac, R.id.iv_add);
-        idleUntil(() -> "27".equals(temp.getText().toString()));
+        try { idleUntil(() -> "27".equals(temp.getText().toString())); } catch (AssertionError e) { throw new AssertionError("DBG " + temp.getText() + " n=" + ShadowConsumerIrManager.patterns().size() + " pb=" + ac.findViewById(R.id.pb).getVisibility()); }
         int[] reduce = press(ac, R.id.iv_reduce);
         idleUntil(() -> "26".equals(temp.getText().toString()));
         int[] direction = press(ac, R.id.iv_direction);
@@ -114,7 +114,7 @@ public class RemoteControlTest {
     /** Test mode: keys wait for the power test; "no" moves to the next model and stops at the last; the popup lists models and saves. */
     @Test
     public void tvTestModeNextModelAndPopup() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Remote_Control_TV.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Remote_Control_TV.class)
                 .putExtra("devicetype", "2").putExtra("activity_type", "device_test").putExtra("deviceData", brand("201", "创维"));
         Remote_Control_TV tv = Robolectric.buildActivity(Remote_Control_TV.class, intent).setup().get();
         TextView title = tv.findViewById(R.id.tv_title);
@@ -136,7 +136,7 @@ public class RemoteControlTest {
         assertEquals("创维-43A3", title.getText().toString());
 
         click(tv, R.id.tv_right);
-        View popup = ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         popup.findViewById(R.id.iv1).performClick();
         Remote_Activity_ModelList models = next(tv, Remote_Activity_ModelList.class);
         RecyclerView rows = models.findViewById(R.id.recycler_view);
@@ -147,7 +147,7 @@ public class RemoteControlTest {
         assertEquals("55G22", title.getText().toString());
 
         click(tv, R.id.tv_right);
-        ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.iv2).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv2).performClick();
         MyDeviceDao dao = RemoteApp.getInstances().getDaoSession().getMyDeviceDao();
         assertEquals(1, dao.queryBuilder().where(MyDeviceDao.Properties.Remote_device_id.eq("20101")).count());
     }
@@ -155,7 +155,7 @@ public class RemoteControlTest {
     /** Remote_Activity_Model: fire, "no" up to the last model, then save it once however often it is confirmed. */
     @Test
     public void modelTestSavesOnce() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Remote_Activity_Model.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Remote_Activity_Model.class)
                 .putExtra("devicetype", "2").putExtra("bean", brand("203", "海信"));
         Remote_Activity_Model model = Robolectric.buildActivity(Remote_Activity_Model.class, intent).setup().get();
         TextView name = model.findViewById(R.id.tv_device_type);
@@ -182,7 +182,7 @@ public class RemoteControlTest {
     /** Remote_Activity_SmartMatch: the match code's candidates are tested one by one and the chosen one saved. */
     @Test
     public void smartMatchSavesTheCandidate() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Remote_Activity_SmartMatch.class).putExtra("devicetype", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Remote_Activity_SmartMatch.class).putExtra("devicetype", "1");
         Remote_Activity_SmartMatch match = Robolectric.buildActivity(Remote_Activity_SmartMatch.class, intent).setup().get();
         TextView name = match.findViewById(R.id.tv_device_type);
         idleUntil(() -> match.findViewById(R.id.iv_switch).getVisibility() == View.VISIBLE

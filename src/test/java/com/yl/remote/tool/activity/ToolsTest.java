@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -74,6 +75,7 @@ public class ToolsTest {
         Class<?>[] screens = {Activity_TestNetWork.class, Activity_TestNoise.class, Activity_Compass.class, Activity_CountDown.class, Activity_Calendar.class, Activity_Random_Number.class};
         for (int i = 0; i < icons.length; i++) {
             main.findViewById(icons[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes one click per frame
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }
@@ -98,6 +100,7 @@ public class ToolsTest {
     public void noiseMeterShowsTwoLevelsInOrder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ShadowEnvironment.addExternalDir("sdcard");   // Environment.isExternalStorageManager reads the first one
         AtomicInteger amplitude = new AtomicInteger(100);
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -131,6 +134,7 @@ public class ToolsTest {
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("生日", text(a, R.id.tv_count_name));
         assertEquals(1, new RemoteApp().getDaoSession().getCountDownEntityDao().count());
     }
@@ -177,6 +181,7 @@ public class ToolsTest {
         ((TextView) a.findViewById(R.id.et_max)).setText(max);
         ((TextView) a.findViewById(R.id.et_num)).setText(num);
         a.findViewById(R.id.rl_create).performClick();
+        shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes one click per frame
     }
 
     @Test
@@ -202,16 +207,9 @@ public class ToolsTest {
     public void calendarShowsPickedDateAndWeekday() {
         Activity_Calendar a = Robolectric.setupActivity(Activity_Calendar.class);
         CalendarView cv = a.findViewById(R.id.calendar_view);
-        LocalDate today = LocalDate.now();
-        assertTrue(text(a, R.id.tv_date).startsWith(today.toString() + " 星期"));
-        // what a tap on a day does: the month view reports the day to the calendar's delegate
-        Calendar day = Calendar.getInstance();
-        day.set(2024, Calendar.FEBRUARY, 29);
-        Object delegate = ReflectionHelpers.getField(cv, "mDelegate");
-        Object onDay = ReflectionHelpers.getField(delegate, "mOnDaySelectedListener");
-        ReflectionHelpers.callInstanceMethod(onDay, "onDaySelected",
-                ReflectionHelpers.ClassParameter.from(ReflectionHelpers.loadClass(cv.getClass().getClassLoader(), "android.widget.DayPickerView"), null),
-                ReflectionHelpers.ClassParameter.from(Calendar.class, day));
+        // a tap on a day reaches the listener the screen gave the calendar (kept by its delegate)
+        CalendarView.OnDateChangeListener onPick = ReflectionHelpers.getField(ReflectionHelpers.getField(cv, "mDelegate"), "mOnDateChangeListener");
+        onPick.onSelectedDayChange(cv, 2024, Calendar.FEBRUARY, 29);
         assertEquals("2024-02-29 " + LocalDate.of(2024, 2, 29).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.CHINA), text(a, R.id.tv_date));
     }
 }

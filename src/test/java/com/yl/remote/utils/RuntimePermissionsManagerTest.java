@@ -1,0 +1,44 @@
+package com.yl.remote.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import com.yl.remote.R;
+import com.yl.remote.tool.activity.Activity_TestNoise;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** MANAGE_EXTERNAL_STORAGE is special access: asked on its settings page, not by the runtime request. */
+@RunWith(RobolectricTestRunner.class)
+public class RuntimePermissionsManagerTest {
+
+    @Test
+    public void allFilesAccessGoesThroughItsSettingsPageAndRefusalIsTold() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowEnvironment.addExternalDir("sdcard");
+        Activity noise = Robolectric.setupActivity(Activity_TestNoise.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(noise).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, page.getAction());
+        assertEquals("package:" + noise.getPackageName(), page.getDataString());
+
+        shadowOf(noise).receiveResult(page, Activity.RESULT_CANCELED, null);   // back without granting
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
+        assertEquals("权限申请结果", title.getText().toString());
+    }
+}
