@@ -96,7 +96,7 @@ public class RemoteControlTest {
         Remote_Control_AC ac = open(Remote_Control_AC.class, "1", "10601");
         TextView temp = ac.findViewById(R.id.tv_num);
         click(ac, R.id.iv_add);
-        try { idleUntil(() -> "27".equals(temp.getText().toString())); } catch (AssertionError e) { throw new AssertionError("DBG " + temp.getText() + " n=" + ShadowConsumerIrManager.patterns().size() + " pb=" + ac.findViewById(R.id.pb).getVisibility()); }
+        try { idleUntil(() -> "27".equals(temp.getText().toString())); } catch (AssertionError e) { if (true) throw new AssertionError("DBG " + temp.getText() + " n=" + ShadowConsumerIrManager.patterns().size() + " add=" + org.robolectric.util.ReflectionHelpers.getField(ac, "add") + " power=" + org.robolectric.util.ReflectionHelpers.getField(ac, "power")+ " kl=" + new String(new java.net.URL("http://cir.hongwaimaku.com/getkeylist.php?mac=x&kfid=10601").openStream().readAllBytes(), "UTF-8")); }
         int[] reduce = press(ac, R.id.iv_reduce);
         idleUntil(() -> "26".equals(temp.getText().toString()));
         int[] direction = press(ac, R.id.iv_direction);
