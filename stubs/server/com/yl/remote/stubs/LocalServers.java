@@ -9,7 +9,6 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
@@ -46,7 +45,7 @@ public class LocalServers {
     private static final List<String[]> apps = new ArrayList<>();
     private static final Map<String, int[]> acStates = new HashMap<>();      // mac/kfid -> conoff (0 on), mode, temp-16, speed, dir
     private static final List<String> feedback = Collections.synchronizedList(new ArrayList<>());
-    private static Integer appStatus;
+    private static volatile Integer appStatus;
 
     public static synchronized int start() {
         if (port != 0) return port;
@@ -62,7 +61,7 @@ public class LocalServers {
             for (String[] f : read("app_api.txt")) {
                 (f[0].equals("platform") ? platforms : apps).add(f);
             }
-            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             server.createContext("/", LocalServers::handle);
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "local-servers");

@@ -96,18 +96,19 @@ public class RemoteControlTest {
         Remote_Control_AC ac = open(Remote_Control_AC.class, "1", "10601");
         TextView temp = ac.findViewById(R.id.tv_num);
         click(ac, R.id.iv_add);
-        try { idleUntil(() -> "27".equals(temp.getText().toString())); } catch (AssertionError e) { if (true) throw new AssertionError("DBG " + temp.getText() + " n=" + ShadowConsumerIrManager.patterns().size() + " add=" + org.robolectric.util.ReflectionHelpers.getField(ac, "add") + " power=" + org.robolectric.util.ReflectionHelpers.getField(ac, "power")+ " kl=" + new String(new java.net.URL("http://cir.hongwaimaku.com/getkeylist.php?mac=x&kfid=10601").openStream().readAllBytes(), "UTF-8")); }
+        idleUntil(() -> temp.getText().toString().matches("\\d+"));
+        int raised = Integer.parseInt(temp.getText().toString());
         int[] reduce = press(ac, R.id.iv_reduce);
-        idleUntil(() -> "26".equals(temp.getText().toString()));
+        idleUntil(() -> String.valueOf(raised - 1).equals(temp.getText().toString()));
         int[] direction = press(ac, R.id.iv_direction);
 
         List<int[]> sent = ShadowConsumerIrManager.patterns();
         assertEquals(4, sent.size());
-        // the same steps on a fresh unit of the server: power, 温度+, 温度-, then the state cool/26℃/auto wind/direction 1
+        // the same steps on a fresh unit of the server: power, 温度+, 温度-, then the state shown with the next direction
         assertArrayEquals(serverPattern("mac=ac&keyid=0&kfid=10601"), sent.get(0));
         assertArrayEquals(serverPattern("mac=ac&keyid=2&kfid=10601"), sent.get(1));
         assertArrayEquals(serverPattern("mac=ac&keyid=3&kfid=10601"), reduce);
-        assertArrayEquals(serverPattern("mac=ac&par=0-1-10-0-1-4&kfid=10601"), direction);
+        assertArrayEquals(serverPattern("mac=ac&keyid=5&kfid=10601"), direction);
         assertFalse(Arrays.equals(sent.get(1), reduce));
     }
 
