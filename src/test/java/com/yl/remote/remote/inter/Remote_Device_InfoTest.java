@@ -46,7 +46,8 @@ public class Remote_Device_InfoTest {
         int[] pattern = Arrays.stream(irdata.substring(6, irdata.length() - 1).split(",")).mapToInt(Integer::parseInt).toArray();
         ConsumerIrManager ir = (ConsumerIrManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONSUMER_IR_SERVICE);
         ir.transmit(38000, pattern);
-        assertArrayEquals(pattern, ShadowConsumerIrManager.patterns().get(0));
+        List<int[]> sent = ShadowConsumerIrManager.patterns();
+        assertArrayEquals(pattern, sent.get(sent.size() - 1));
         assertEquals(38000, ShadowConsumerIrManager.lastFrequency());
     }
 
