@@ -18,6 +18,7 @@ import com.yl.remote.R;
 import com.yl.remote.app.UrlCenter;
 import com.yl.remote.main.Activity_Main;
 import com.yl.remote.main.Activity_Splash;
+import com.yl.remote.main.activity.Activity_Guide;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,18 @@ public class StartApp {
         }
         if (next == null) throw new AssertionError("Activity_Main did not start");
         System.out.println("IR-code service key (macreg): " + UrlCenter.URL_HLZK_MAC);
+        if (next.getComponent().getClassName().equals(Activity_Guide.class.getName())) {
+            Activity guide = Robolectric.buildActivity(Activity_Guide.class, next).setup().get();
+            ViewPager2 pages = guide.findViewById(R.id.view_pager);
+            for (int i = 0; i < 3; i++) {
+                pages.setCurrentItem(i, false);
+                idle(300);
+                print("Activity_Guide, page " + (i + 1), guide.getWindow().getDecorView());
+            }
+            guide.findViewById(R.id.bt_start).performClick();
+            idle(300);
+            next = shadowOf(guide).getNextStartedActivity();
+        }
         Activity main = Robolectric.buildActivity(Activity_Main.class, next).setup().get();
         ViewPager2 pager = main.findViewById(R.id.view_pager);
         int[] tabs = {R.id.iv_1, R.id.iv_2, R.id.iv_3, R.id.iv_4};

@@ -8,6 +8,7 @@ import static com.yl.remote.remote.RemoteTesting.result;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,6 +68,7 @@ public class DeviceAddFlowTest {
             letters.add(r.getSzm() + r.getPosition_num());
         }
         assertEquals("[A0, G1, H2, M4, T5, Z6]", letters.toString());
+        assertEquals(View.VISIBLE, brand.findViewById(R.id.ll_ac).getVisibility()); // AC quick picks
 
         idleUntil(() -> list.findViewHolderForAdapterPosition(1) != null);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -22,9 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yl.remote.R;
 import com.yl.remote.ad.view.CustomCancelDialog;
+import com.yl.remote.app.Constant;
 import com.yl.remote.app.RemoteApp;
 import com.yl.remote.db.MyDeviceDao;
 import com.yl.remote.stubs.LocalServers;
+import com.yl.remote.utils.SpManager;
 import com.yl.remote.stubs.ShadowConsumerIrManager;
 
 import org.junit.Before;
@@ -120,6 +122,8 @@ public class RemoteControlTest {
         Remote_Control_TV tv = Robolectric.buildActivity(Remote_Control_TV.class, intent).setup().get();
         TextView title = tv.findViewById(R.id.tv_title);
         idleUntil(() -> "创维-55G22".equals(title.getText().toString()));
+        clickDialog(R.id.iv_know); // first-visit hint, shown once
+        assertFalse(SpManager.startRead(tv, Constant.SP_NAME).getBoolean("first_into_remote", true));
 
         click(tv, R.id.iv_volume_add);
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof CustomCancelDialog); // 请先测试电源键
