@@ -2,7 +2,6 @@ package com.yl.remote.main.activity;
 
 import android.content.Intent;
 import android.hardware.ConsumerIrManager;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,11 +25,6 @@ public class Activity_Device_Add extends BaseActivity {
     ImageView ivUseNext;
     ImageView ivNoInfrared;
     private String devicetype;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
 
     @Override
     protected int intiLayout() {

@@ -14,6 +14,7 @@ import com.yl.remote.R;
 import com.yl.remote.app.BaseActivity;
 import com.yl.remote.remote.adapter.RemoteDataAdapter;
 import com.yl.remote.remote.bean.BrandBean;
+import com.yl.remote.remote.utils.Remote_Device_Cut_Utils;
 import com.yl.remote.utils.CustomLoadMoreView;
 import com.yl.remote.utils.RecyclerViewHelper;
 
@@ -84,6 +85,7 @@ public class Remote_Activity_ModelList extends BaseActivity {
                 // from other screens that return a bean.
                 intent.putExtra("bean", (Serializable) mAdapter.getData().get(position));
                 intent.putExtra("activity_type", "choose_model");
+                Remote_Device_Cut_Utils.currentID = position;
                 setResult(1001, intent);
                 finish();
             }

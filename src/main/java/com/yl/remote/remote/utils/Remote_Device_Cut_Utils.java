@@ -39,7 +39,8 @@ public class Remote_Device_Cut_Utils {
     private static TextView tvTitle;
     private static BrandBean.Data brand;
     private static List<BrandBean.Data> beans = new ArrayList<>();
-    private static int currentID = 0;
+    /** 当前测试的型号; Remote_Activity_ModelList sets it when a model is chosen from the list. */
+    public static int currentID = 0;
     private static InitListener2 listener;
 
     private Activity activity;

@@ -155,6 +155,7 @@ public class RemoteControlTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv2).performClick();
         MyDeviceDao dao = RemoteApp.getInstances().getDaoSession().getMyDeviceDao();
         assertEquals(1, dao.queryBuilder().where(MyDeviceDao.Properties.Remote_device_id.eq("20101")).count());
+        assertArrayEquals(serverPattern("mac=t&keyid=1&kfid=20101"), press(tv, R.id.iv_tv_power)); // the chosen model is tested
     }
 
     /** Remote_Activity_Model: fire, "no" up to the last model, then save it once however often it is confirmed. */

@@ -117,6 +117,22 @@ public class ToolsTest {
     }
 
     @Test
+    public void noiseGaugeScreenStartsRecordingAndShowsTheLevel() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int off, int n, boolean blocking) {
+                java.util.Arrays.fill(data, off, off + n, (short) 1000);
+                return n;
+            }
+        });
+        ActivityController<com.yl.remote.tool.noise.MainActivity> c = Robolectric.buildActivity(com.yl.remote.tool.noise.MainActivity.class).setup();
+        c.get().findViewById(R.id.bt_start).performClick();
+        waitFor(() -> (float) ReflectionHelpers.getField(c.get().findViewById(R.id.noiseboardView), "mRealTimeValue") == 60f);
+        c.pause().stop().destroy();
+    }
+
+    @Test
     public void countdownAddsListsAndDeletesReachedEvent() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         Activity_CountDown a = Robolectric.setupActivity(Activity_CountDown.class);
