@@ -93,4 +93,15 @@ public class DeviceAddFlowTest {
         RecyclerView devices = home.get().findViewById(R.id.recycler_view);
         idleUntil(() -> devices.getAdapter() != null && devices.getAdapter().getItemCount() == 1);
     }
+
+    /** Without an IR emitter both add steps say so. */
+    @Test
+    public void noIrEmitterIsShownOnBothSteps() {
+        ShadowConsumerIrManager.setHasIrEmitter(false);
+        android.content.Intent tv = new android.content.Intent().putExtra("devicetype", "2");
+        Activity_Device_Add add = Robolectric.buildActivity(Activity_Device_Add.class, tv).setup().get();
+        assertEquals(View.VISIBLE, add.findViewById(R.id.iv_no_infrared).getVisibility());
+        Activity_Device_Add_Brand brand = Robolectric.buildActivity(Activity_Device_Add_Brand.class, tv).setup().get();
+        assertEquals(View.VISIBLE, brand.findViewById(R.id.iv_no_hw).getVisibility());
+    }
 }
