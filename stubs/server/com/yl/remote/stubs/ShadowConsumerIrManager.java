@@ -1,22 +1,24 @@
 // IR blaster stand-in: a Robolectric shadow of android.hardware.ConsumerIrManager (Robolectric publishes no consumer_ir service); for tests and the start command.
 package com.yl.remote.stubs;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.hardware.ConsumerIrManager;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The real constructor asks ServiceManager for "consumer_ir", which Robolectric lacks, so
  * getSystemService(CONSUMER_IR_SERVICE) gave null. Replacing the constructor lets the platform's
- * own service registry build the manager. transmit refuses what ConsumerIrService refuses and keeps
- * what it sends.
+ * own service registry build the manager. transmit refuses what ConsumerIrService refuses (no
+ * TRANSMIT_IR permission, a slice <= 0, a pattern over 2 s) and keeps what it sends.
  */
 @Implements(ConsumerIrManager.class)
 public class ShadowConsumerIrManager {
@@ -26,11 +28,11 @@ public class ShadowConsumerIrManager {
     private static int lastFrequency;
     private static boolean hasIrEmitter = true;
 
-    @RealObject
-    private ConsumerIrManager realManager;
+    private Context context;
 
     @Implementation
     protected void __constructor__(Context context) {
+        this.context = context;
     }
 
     @Implementation
@@ -39,12 +41,8 @@ public class ShadowConsumerIrManager {
     }
 
     @Implementation
-    protected ConsumerIrManager.CarrierFrequencyRange[] getCarrierFrequencies() {
-        return new ConsumerIrManager.CarrierFrequencyRange[]{realManager.new CarrierFrequencyRange(30000, 60000)};
-    }
-
-    @Implementation
     protected void transmit(int carrierFrequency, int[] pattern) {
+        if (!asksTransmitIr()) throw new SecurityException("Requires TRANSMIT_IR permission");
         if (!hasIrEmitter) throw new UnsupportedOperationException("IR emitter not available");
         long total = 0;
         for (int slice : pattern) {
@@ -55,6 +53,17 @@ public class ShadowConsumerIrManager {
         synchronized (patterns) {
             patterns.add(pattern.clone());
             lastFrequency = carrierFrequency;
+        }
+    }
+
+    /** TRANSMIT_IR is a normal permission: the app holds it when its manifest asks for it. */
+    private boolean asksTransmitIr() {
+        try {
+            String[] asked = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            return asked != null && Arrays.asList(asked).contains(Manifest.permission.TRANSMIT_IR);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 

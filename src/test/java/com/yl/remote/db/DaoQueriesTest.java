@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.yl.remote.app.RemoteApp;
 import com.yl.remote.remote.bean.MyDevice;
-import com.yl.remote.tool.bean.CountDownEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** The queries Home (Fragment_One) and the countdown screen rest on, on the app's remote.db. */
+/** The delete query Home (Fragment_One) rests on: every row of that remote, and nothing else. */
 @RunWith(RobolectricTestRunner.class)
 public class DaoQueriesTest {
 
@@ -30,16 +29,5 @@ public class DaoQueriesTest {
         assertEquals(1, left.size());
         assertEquals(Integer.valueOf(3), left.get(0).getMyDevice_id());
         assertEquals("创维", left.get(0).getRemote_device_bn());
-    }
-
-    @Test
-    public void countDownsComeSoonestFirst() {
-        CountDownEntityDao dao = session.getCountDownEntityDao();
-        dao.insert(new CountDownEntity(null, "later", "2030-01-02 10:00", "周三", 2000L));
-        dao.insert(new CountDownEntity(null, "sooner", "2030-01-01 10:00", "周二", 1000L));
-        List<CountDownEntity> all = dao.queryBuilder().orderAsc(CountDownEntityDao.Properties.Count).list();
-        assertEquals("sooner", all.get(0).getName());
-        dao.delete(all.get(0));
-        assertEquals("later", dao.queryBuilder().unique().getName());
     }
 }

@@ -21,7 +21,9 @@ import com.yl.remote.app.RemoteApp;
 import com.yl.remote.db.MyDeviceDao;
 import com.yl.remote.main.activity.Activity_Device_Add;
 import com.yl.remote.remote.bean.MyDevice;
+import com.yl.remote.stubs.LocalServers;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** Main tabs, back, and the Home device list (Fragment_One). */
 @RunWith(RobolectricTestRunner.class)
 public class Activity_MainTest {
+
+    /** Screens with ads ask the app's API for the ad platform: served locally, through the proxy. */
+    @Before
+    public void startServers() {
+        LocalServers.start();
+    }
 
     private static View click(View v) {
         v.performClick();

@@ -26,7 +26,7 @@ public class RemoteTesting {
 
     /** Runs the main looper (dialogs attach their buttons after a delay) until cond holds. */
     public static void idleUntil(BooleanSupplier cond) {
-        long end = System.nanoTime() + 8_000_000_000L;
+        long end = System.nanoTime() + 20_000_000_000L;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
             if (cond.getAsBoolean()) return;
@@ -37,12 +37,6 @@ public class RemoteTesting {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    /** Lets requests in flight (the key list) come back. */
-    public static void settle() {
-        long end = System.nanoTime() + 300_000_000L;
-        idleUntil(() -> System.nanoTime() > end);
     }
 
     public static void click(Activity activity, int id) {

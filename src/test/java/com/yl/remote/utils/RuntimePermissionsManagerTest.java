@@ -15,8 +15,10 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import com.yl.remote.R;
+import com.yl.remote.stubs.LocalServers;
 import com.yl.remote.tool.activity.Activity_TestNoise;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,12 @@ import org.robolectric.shadows.ShadowEnvironment;
 /** MANAGE_EXTERNAL_STORAGE is special access: asked on its settings page, not by the runtime request. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimePermissionsManagerTest {
+
+    /** Screens with ads ask the app's API for the ad platform: served locally, through the proxy. */
+    @Before
+    public void startServers() {
+        LocalServers.start();
+    }
 
     @Test
     public void allFilesAccessGoesThroughItsSettingsPageAndRefusalIsTold() {

@@ -15,8 +15,8 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
-    protected int mLayoutResId;
-    protected List<T> mData = new ArrayList<>();
+    private final int mLayoutResId;
+    private List<T> mData = new ArrayList<>();
     /**
      * Kept for the footer. This replacement has no load-more request listener, so (as in the
      * library without one) the footer is never added to the list.

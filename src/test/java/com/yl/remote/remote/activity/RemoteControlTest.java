@@ -7,7 +7,6 @@ import static com.yl.remote.remote.RemoteTesting.idleUntil;
 import static com.yl.remote.remote.RemoteTesting.next;
 import static com.yl.remote.remote.RemoteTesting.result;
 import static com.yl.remote.remote.RemoteTesting.serverPattern;
-import static com.yl.remote.remote.RemoteTesting.settle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,6 +23,7 @@ import com.yl.remote.R;
 import com.yl.remote.ad.view.CustomCancelDialog;
 import com.yl.remote.app.Constant;
 import com.yl.remote.app.RemoteApp;
+import com.yl.remote.app.intet.MyOkHttp;
 import com.yl.remote.db.MyDeviceDao;
 import com.yl.remote.stubs.LocalServers;
 import com.yl.remote.utils.SpManager;
@@ -40,6 +40,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import okhttp3.Dispatcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteControlTest {
@@ -50,12 +53,21 @@ public class RemoteControlTest {
         ShadowConsumerIrManager.reset();
     }
 
+    /** Opens a saved device's screen and waits until its key list has come back (OkHttp idle again). */
     private static <T extends Activity> T open(Class<T> cls, String type, String kfid) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls)
-                .putExtra("devicetype", type).putExtra("deviceID", kfid).putExtra("bn", "品牌").putExtra("model", "型号");
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        settle(); // key list
-        return activity;
+        Dispatcher http = MyOkHttp.myClient().dispatcher();
+        idleUntil(() -> http.runningCallsCount() == 0);
+        AtomicBoolean keyList = new AtomicBoolean();
+        http.setIdleCallback(() -> keyList.set(true));
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls)
+                    .putExtra("devicetype", type).putExtra("deviceID", kfid).putExtra("bn", "品牌").putExtra("model", "型号");
+            T activity = Robolectric.buildActivity(cls, intent).setup().get();
+            idleUntil(keyList::get);
+            return activity;
+        } finally {
+            http.setIdleCallback(null);
+        }
     }
 
     private static int[] press(Activity activity, int id) {

@@ -25,6 +25,7 @@ import com.yl.remote.app.RemoteApp;
 import com.yl.remote.main.Activity_Main;
 import com.yl.remote.stubs.LocalServers;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +53,12 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
+
+    /** Screens with ads ask the app's API for the ad platform: served locally, through the proxy. */
+    @Before
+    public void startServers() {
+        LocalServers.start();
+    }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
@@ -82,7 +89,6 @@ public class ToolsTest {
 
     @Test
     public void speedTestAgainstLocalServerAndOfflineRefusal() throws Exception {
-        LocalServers.start();
         Activity_TestNetWork a = Robolectric.setupActivity(Activity_TestNetWork.class);
         a.findViewById(R.id.iv_start).performClick();
         waitFor(() -> "测速已完成".equals(ShadowToast.getTextOfLatestToast()));
@@ -152,7 +158,7 @@ public class ToolsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("生日", text(a, R.id.tv_count_name));
-        assertEquals(1, new RemoteApp().getDaoSession().getCountDownEntityDao().count());
+        assertEquals(1, RemoteApp.getInstances().getDaoSession().getCountDownEntityDao().count());
     }
 
     /** iv_add → date picker (day given, or its preset) → name dialog → stored. */

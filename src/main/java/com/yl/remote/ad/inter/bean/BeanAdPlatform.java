@@ -7,7 +7,6 @@ import java.util.List;
  */
 public class BeanAdPlatform {
 
-    private int code;
     private List<Data> data;
 
     public List<Data> getData() {
