@@ -7,7 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
@@ -43,7 +50,11 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -95,6 +106,10 @@ public class ToolsTest {
         assertTrue(text(a, R.id.tv_delayed).matches("\\d+"));
         assertTrue(Float.parseFloat(text(a, R.id.tv_speed)) > 0);
         assertTrue(text(a, R.id.tv_downloading_speed).endsWith("MB/s"));
+        a.findViewById(R.id.iv_start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.iv_stop).performClick();
+        waitFor(() -> "0".equals(text(a, R.id.tv_speed)) && "0ms".equals(text(a, R.id.tv_delayed)));
 
         ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -141,10 +156,14 @@ public class ToolsTest {
     @Test
     public void countdownAddsListsAndDeletesReachedEvent() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        CalendarProvider calendar = Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
         Activity_CountDown a = Robolectric.setupActivity(Activity_CountDown.class);
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         add(a, tomorrow, "生日");
+        assertEquals(1, calendar.rows("calendars").size());   // a local calendar, as there was none
+        assertEquals("生日", calendar.rows("events").get(0).getAsString(CalendarContract.Events.TITLE));
+        assertEquals(1, calendar.rows("reminders").size());
         assertEquals("生日", text(a, R.id.tv_count_name));
         assertTrue(text(a, R.id.tv_count_time).contains("天"));
         add(a, null, "开会");   // the picker's preset is the current minute: reached at once
@@ -159,6 +178,34 @@ public class ToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("生日", text(a, R.id.tv_count_name));
         assertEquals(1, RemoteApp.getInstances().getDaoSession().getCountDownEntityDao().count());
+    }
+
+    /** The system calendar: inserted rows kept per table; a query lists a table's ids. */
+    public static class CalendarProvider extends ContentProvider {
+        private final Map<String, List<ContentValues>> tables = new HashMap<>();
+
+        List<ContentValues> rows(String table) {
+            return tables.computeIfAbsent(table, k -> new ArrayList<>());
+        }
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Uri insert(Uri uri, ContentValues values) {
+            rows(uri.getPathSegments().get(0)).add(values);
+            return ContentUris.withAppendedId(uri, rows(uri.getPathSegments().get(0)).size());
+        }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id"});
+            for (int i = 1; i <= rows(uri.getPathSegments().get(0)).size(); i++) cursor.addRow(new Object[]{i});
+            return cursor;
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /** iv_add → date picker (day given, or its preset) → name dialog → stored. */
