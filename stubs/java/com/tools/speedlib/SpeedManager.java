@@ -82,7 +82,7 @@ public class SpeedManager {
     private void run(String url) {
         String delay = measureDelay(url);
         post(() -> {
-            if (!cancelled && delayListener != null) {
+            if (!cancelled) {
                 delayListener.result(delay);
             }
         });
@@ -131,7 +131,7 @@ public class SpeedManager {
     private long sample(long bytes, long elapsedMs) {
         long speed = bytes * 1000 / Math.max(elapsedMs, 1);
         post(() -> {
-            if (!finished.get() && speedListener != null) {
+            if (!finished.get()) {
                 speedListener.speeding(speed, speed / 4);
             }
         });
@@ -142,9 +142,7 @@ public class SpeedManager {
     private void finish(long down, long up) {
         if (finished.compareAndSet(false, true)) {
             handler.removeCallbacks(timeoutTask);
-            if (speedListener != null) {
-                speedListener.finishSpeed(down, up);
-            }
+            speedListener.finishSpeed(down, up);
         }
     }
 

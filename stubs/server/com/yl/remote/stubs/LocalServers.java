@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
 /**
  * One HTTP server on a free local port. The app's requests reach it through the JVM proxy settings
  * (http.proxyHost/http.proxyPort), so each arrives with its full URL and is routed by host:
- * UrlCenter.URL_HLZK (cir.hongwaimaku.com, the protocol of remote.md A1), UrlCenter.BASE_URL's host,
+ * UrlCenter.URL_HLZK (cir.hongwaimaku.com, the protocol Remote_Device_Info speaks), UrlCenter.BASE_URL's host,
  * and /speed/download on any host (the speed test goes straight to 127.0.0.1).
  * Data: ir_codes.txt and app_api.txt on the class path (stubs/data).
  */
@@ -105,15 +105,14 @@ public class LocalServers {
     private static void handle(HttpExchange ex) throws IOException {
         try {
             URI uri = ex.getRequestURI();
-            String host = uri.getHost() != null ? uri.getHost() : ex.getRequestHeaders().getFirst("Host");
-            if (host != null) host = host.replaceFirst(":\\d+$", "");
+            String host = uri.getHost();    // through the proxy the request line carries the full URL
             Map<String, String> q = query(uri.getRawQuery());
             String path = uri.getPath();
             if (path.startsWith("/speed/")) {
-                speed(ex, q);
+                speed(ex);
             } else if (URI.create(UrlCenter.URL_HLZK).getHost().equals(host)) {
                 send(ex, 200, irService(path.substring(1), q));
-            } else if (host != null && host.equals(URI.create(UrlCenter.BASE_URL).getHost())) {
+            } else if (URI.create(UrlCenter.BASE_URL).getHost().equals(host)) {
                 send(ex, 200, appApi(path, q));
             } else {
                 send(ex, 404, "{\"code\":404,\"msg\":\"unknown host\"}");
@@ -163,11 +162,9 @@ public class LocalServers {
                 return keyevent(mac, q);
             case "getrid.php":
                 return getrid(q.get("device_id"), q.getOrDefault("vcode", ""));
-            case "macreg.php": {
-                String m = q.getOrDefault("mac", "");
-                if (!md5(m).equalsIgnoreCase(q.getOrDefault("tokens", ""))) return "{\"error\":\"tokens mismatch\"}";
-                return "{\"mac\":\"" + md5("hlzk:" + m).substring(0, 16) + "\"}";
-            }
+            case "macreg.php":
+                if (!md5(mac).equalsIgnoreCase(q.getOrDefault("tokens", ""))) return "{\"error\":\"tokens mismatch\"}";
+                return "{\"mac\":\"" + md5("hlzk:" + mac).substring(0, 16) + "\"}";
             default:
                 return "{\"error\":\"unknown request\"}";
         }
@@ -253,7 +250,7 @@ public class LocalServers {
     }
 
     /** NEC-style timings in µs: 9000/4500 leader, per bit (LSB first) 560 mark + 560 or 1690 space, 560 stop. */
-    static String irdata(int[] bytes) {
+    private static String irdata(int[] bytes) {
         StringBuilder sb = new StringBuilder("38000,9000,4500,");
         for (int b : bytes) {
             for (int bit = 0; bit < 8; bit++) sb.append("560,").append((b >> bit & 1) == 1 ? 1690 : 560).append(',');
@@ -302,14 +299,9 @@ public class LocalServers {
 
     // ---- speed test download ----
 
-    private static void speed(HttpExchange ex, Map<String, String> q) throws IOException {
-        long size = q.containsKey("size") ? Long.parseLong(q.get("size")) : 4L << 20;
-        if (ex.getRequestMethod().equals("HEAD")) {
-            ex.getResponseHeaders().set("Content-Length", String.valueOf(size));
-            ex.sendResponseHeaders(200, -1);
-            ex.close();
-            return;
-        }
+    /** The speed test's download: 4 MiB. */
+    private static void speed(HttpExchange ex) throws IOException {
+        long size = 4L << 20;
         ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
         ex.sendResponseHeaders(200, size);
         byte[] buf = new byte[64 * 1024];
@@ -347,6 +339,7 @@ public class LocalServers {
         return String.format("%02X", b);
     }
 
+    /** MD5 as lower-case hex: Token_reg.getTokens's rule, done here on its own so macreg checks the app's tokens. */
     private static String md5(String s) {
         try {
             StringBuilder sb = new StringBuilder();

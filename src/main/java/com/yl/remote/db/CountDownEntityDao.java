@@ -32,10 +32,6 @@ public class CountDownEntityDao extends AbstractDao<CountDownEntity, Long> {
     }
 
 
-    public CountDownEntityDao(DaoConfig config) {
-        super(config);
-    }
-    
     public CountDownEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

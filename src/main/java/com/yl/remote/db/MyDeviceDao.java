@@ -33,10 +33,6 @@ public class MyDeviceDao extends AbstractDao<MyDevice, Long> {
     }
 
 
-    public MyDeviceDao(DaoConfig config) {
-        super(config);
-    }
-    
     public MyDeviceDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

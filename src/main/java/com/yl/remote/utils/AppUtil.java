@@ -94,9 +94,6 @@ public class AppUtil {
      * Shows the progress bar briefly while a key is being sent.
      */
     public static void toPb(Activity activity, ProgressBar pb) {
-        if (pb == null) {
-            return;
-        }
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -116,7 +113,7 @@ public class AppUtil {
      */
     public static String connectStatuType(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        NetworkInfo info = cm.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {
             return "网络无连接";
         }

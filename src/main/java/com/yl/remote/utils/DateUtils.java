@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * 倒计时用的日期工具。时间文本都是 "yyyy-MM-dd HH:mm"（本地时区）。
+ * 倒计时和日历用的日期工具（本地时区）。倒计时的时间文本是 "yyyy-MM-dd HH:mm"。
  */
 public class DateUtils {
 
@@ -17,7 +17,7 @@ public class DateUtils {
      * Activity_CountDown 靠这个值判断事件已到。
      */
     public static String timeD(String date) {
-        Date end = parse(date);
+        Date end = parse(date, "yyyy-MM-dd HH:mm");
         long left = end == null ? 0 : end.getTime() - System.currentTimeMillis();
         if (left <= 0) {
             return "0";
@@ -31,7 +31,7 @@ public class DateUtils {
      * date 那天是星期几，如 "星期一"；读不出来时为空串。只看开头的 "yyyy-MM-dd"。
      */
     public static String getWeek(String date) {
-        Date d = parse(date);
+        Date d = parse(date, "yyyy-MM-dd");
         if (d == null) {
             return "";
         }
@@ -40,11 +40,10 @@ public class DateUtils {
         return WEEKS[calendar.get(Calendar.DAY_OF_WEEK) - 1];
     }
 
-    private static Date parse(String date) {
+    private static Date parse(String date, String pattern) {
         if (date == null) {
             return null;
         }
-        String pattern = date.trim().length() > 10 ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd";
         try {
             return new SimpleDateFormat(pattern).parse(date.trim());
         } catch (ParseException e) {

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 public class FileUtil {
 
     /** File in the app's files dir that lists every added device, one key a line. */
-    public static final String FILE_ADD = "remote_device_add.txt";
+    private static final String FILE_ADD = "remote_device_add.txt";
 
     /**
      * Appends the key of an added device (brand id followed by the model name) to FILE_ADD.

@@ -36,7 +36,7 @@ public class MigrationHelper {
         // 1. 备份: copy each existing table into a temporary one.
         List<Boolean> saved = new ArrayList<>();
         for (String table : tables) {
-            boolean exists = tableExists(db, "sqlite_master", table);
+            boolean exists = tableExists(db, table);
             if (exists) {
                 db.execSQL("DROP TABLE IF EXISTS \"" + tempName(table) + "\"");
                 db.execSQL("CREATE TEMPORARY TABLE \"" + tempName(table) + "\" AS SELECT * FROM \"" + table + "\"");
@@ -72,10 +72,10 @@ public class MigrationHelper {
         return table + "_TEMP";
     }
 
-    private static boolean tableExists(Database db, String master, String table) {
+    private static boolean tableExists(Database db, String table) {
         Cursor cursor = null;
         try {
-            cursor = db.rawQuery("SELECT COUNT(*) FROM " + master + " WHERE type = 'table' AND name = ?", new String[]{table});
+            cursor = db.rawQuery("SELECT COUNT(*) FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{table});
             return cursor.moveToFirst() && cursor.getInt(0) > 0;
         } finally {
             if (cursor != null) {

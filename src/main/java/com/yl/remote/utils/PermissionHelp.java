@@ -2,7 +2,6 @@ package com.yl.remote.utils;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
@@ -17,17 +16,13 @@ import androidx.core.content.ContextCompat;
 public class PermissionHelp {
 
     public static boolean justCheckPermission(Activity activity, String permission) {
-        return isGranted(activity, permission);
-    }
-
-    static boolean isGranted(Context context, String permission) {
         if (Manifest.permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return Environment.isExternalStorageManager();
             }
             permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
         }
-        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

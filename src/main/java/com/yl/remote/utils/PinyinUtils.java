@@ -19,7 +19,6 @@ public class PinyinUtils {
      * ("3M" → "zzzzz3M"). Never empty for a non-empty name.
      */
     public static String getPinYinSzm(String name) {
-        if (name == null) return "";
         HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
         format.setCaseType(HanyuPinyinCaseType.UPPERCASE);
         format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
@@ -31,7 +30,7 @@ public class PinyinUtils {
             } catch (BadHanyuPinyinOutputFormatCombination e) {
                 e.printStackTrace();
             }
-            if (pinyin != null && pinyin.length > 0 && pinyin[0].length() > 0) {
+            if (pinyin != null && pinyin.length > 0) {
                 szm.append(pinyin[0].charAt(0));
             } else {
                 szm.append(Character.toUpperCase(c));

@@ -31,7 +31,7 @@ public class RuntimePermissionsManager {
     private final ComponentActivity activity;
     private final ActivityResultLauncher<String[]> permissionLauncher;
     private final ActivityResultLauncher<Intent> settingLauncher;
-    private String[] pending = new String[]{};
+    private String[] pending;
     private RequestCallback callback;
 
     public RuntimePermissionsManager(ComponentActivity activity) {
@@ -45,7 +45,7 @@ public class RuntimePermissionsManager {
      */
     public boolean checkPermission(String[] permissions) {
         for (String permission : permissions) {
-            if (!PermissionHelp.isGranted(activity, permission)) {
+            if (!PermissionHelp.justCheckPermission(activity, permission)) {
                 return false;
             }
         }
@@ -73,7 +73,7 @@ public class RuntimePermissionsManager {
     private List<String> runtimeMissing() {
         List<String> missing = new ArrayList<>();
         for (String permission : pending) {
-            if (isSpecial(permission) || PermissionHelp.isGranted(activity, permission)) {
+            if (isSpecial(permission) || PermissionHelp.justCheckPermission(activity, permission)) {
                 continue;
             }
             // Before Android 11, all-files access is the storage write permission.
@@ -87,18 +87,16 @@ public class RuntimePermissionsManager {
             callback.requestFailed();
             return;
         }
-        for (String permission : pending) {
-            if (isSpecial(permission) && !PermissionHelp.isGranted(activity, permission)) {
-                //申请管理所有文件权限
-                Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-                intent.setData(Uri.parse("package:" + activity.getPackageName()));
-                try {
-                    settingLauncher.launch(intent);
-                } catch (ActivityNotFoundException e) {
-                    settingLauncher.launch(new Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION));
-                }
-                return;
+        if (PermissionHelp.checkPermissionEleven(pending)) {
+            //申请管理所有文件权限
+            Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
+            intent.setData(Uri.parse("package:" + activity.getPackageName()));
+            try {
+                settingLauncher.launch(intent);
+            } catch (ActivityNotFoundException e) {
+                settingLauncher.launch(new Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION));
             }
+            return;
         }
         callback.requestSuccess();
     }

@@ -1,5 +1,7 @@
 package com.yl.remote.main;
 
+import static com.yl.remote.remote.RemoteTesting.idleUntil;
+import static com.yl.remote.remote.RemoteTesting.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.Process;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.function.Supplier;
 
 /** Launch: consent, registration with the IR-code service, ad switches / stop status, then main. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,23 +57,8 @@ public class Activity_SplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Idles the main looper while OkHttp threads work, until get() gives non-null. */
-    static <T> T waitFor(Supplier<T> get) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            idle(100);
-            T t = get.get();
-            if (t != null) return t;
-        }
-        throw new AssertionError("timed out");
-    }
-
     static SharedPreferences sp() {
         return SpManager.startRead(RemoteApp.getContext(), Constant.SP_NAME);
-    }
-
-    private static String started(Activity from) throws InterruptedException {
-        Intent next = waitFor(() -> shadowOf(from).getNextStartedActivity());
-        return next.getComponent().getClassName();
     }
 
     @Test
@@ -89,7 +74,7 @@ public class Activity_SplashTest {
 
         assertEquals(Activity_Main.class.getName(), started(splash));
         // macreg's key replaces the placeholder
-        assertTrue(waitFor(() -> UrlCenter.URL_HLZK_MAC.matches("[0-9a-f]{16}") ? true : null));
+        idleUntil(() -> UrlCenter.URL_HLZK_MAC.matches("[0-9a-f]{16}"));
         // the server's reply turns these positions off (status 1 in stubs/data/app_api.txt)
         assertTrue(Constant.REQUEST_AD_SWITCH);
         assertFalse(Constant.GMSplashAd || Constant.GMNativeAd || Constant.GMRewardAd);
@@ -118,7 +103,8 @@ public class Activity_SplashTest {
         LocalServers.setAppStatus(1);
         sp().edit().putBoolean("open_no_first", true).commit();
         Activity splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();
-        AlertDialog stop = waitFor(ShadowAlertDialog::getLatestAlertDialog);
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog stop = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(splash.getString(R.string.app_stop_info), shadowOf(stop).getMessage().toString());
         idle(3000);
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -139,7 +125,8 @@ public class Activity_SplashTest {
             sp().edit().putBoolean("open_no_first", true).commit();
             Activity splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();
             assertEquals(Activity_Main.class.getName(), started(splash));
-            assertEquals("请求失败,请重试", waitFor(ShadowToast::getTextOfLatestToast));
+            idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("请求失败,请重试", ShadowToast.getTextOfLatestToast());
         } finally {
             System.setProperty("http.proxyPort", port);
         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.yl.remote.remote.bean.BrandBean;
 
@@ -21,7 +22,7 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Shared steps of the remote tests: waiting for the local servers, following started activities. */
+/** Shared test steps: waiting for the local servers, reading and clicking views, following started activities. */
 public class RemoteTesting {
 
     /** Runs the main looper (dialogs attach their buttons after a delay) until cond holds. */
@@ -39,6 +40,10 @@ public class RemoteTesting {
         }
     }
 
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     public static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -47,6 +52,13 @@ public class RemoteTesting {
     public static void clickDialog(int id) {
         ShadowDialog.getLatestDialog().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The class name of the next activity `from` starts, once it has started one. */
+    public static String started(Activity from) {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0].getComponent().getClassName();
     }
 
     /** The next started activity of class cls, created and shown. */

@@ -17,12 +17,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     private final int mLayoutResId;
     private List<T> mData = new ArrayList<>();
-    /**
-     * Kept for the footer. This replacement has no load-more request listener, so (as in the
-     * library without one) the footer is never added to the list.
-     */
-    private LoadMoreView mLoadMoreView;
-    private boolean mLoadMoreEnd;
     private OnItemClickListener mOnItemClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
 
@@ -34,7 +28,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setNewData(List<T> data) {
         mData = data == null ? new ArrayList<>() : data;
-        mLoadMoreEnd = false;
         notifyDataSetChanged();
     }
 
@@ -49,13 +42,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemRangeChanged(position, mData.size() - position);
     }
 
+    /**
+     * The library adds the load-more footer only for a load-more request listener, which this
+     * replacement has not (nor does the app set one); so this and loadMoreEnd change nothing.
+     */
     public void setLoadMoreView(LoadMoreView loadMoreView) {
-        mLoadMoreView = loadMoreView;
     }
 
-    /** Marks that no more data will come. */
+    /** Marks that no more data will come; without a footer there is nothing to show. */
     public void loadMoreEnd() {
-        mLoadMoreEnd = true;
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -18,9 +18,8 @@ public class DatimeWheelLayout extends LinearLayout {
     private final TimePicker timePicker;
     private DatimeEntity startValue;
     private DatimeEntity endValue;
-    private int timeMode = 0;
     private CharSequence[] dateLabel = {"", "", ""};
-    private CharSequence[] timeLabel = {"", "", ""};
+    private CharSequence[] timeLabel = {"", ""};
 
     public DatimeWheelLayout(Context context) {
         super(context);
@@ -42,9 +41,8 @@ public class DatimeWheelLayout extends LinearLayout {
         datePicker.setVisibility(dateMode < 0 ? GONE : VISIBLE);
     }
 
-    /** 0/1 are 24-hour clocks (without/with seconds), 2/3 are 12-hour clocks. */
+    /** 0/1 are 24-hour clocks, 2/3 are 12-hour clocks; the platform picker has no seconds. */
     public void setTimeMode(int timeMode) {
-        this.timeMode = timeMode;
         timePicker.setVisibility(timeMode < 0 ? GONE : VISIBLE);
         timePicker.setIs24HourView(timeMode == 0 || timeMode == 1);
     }
@@ -68,12 +66,13 @@ public class DatimeWheelLayout extends LinearLayout {
         showSelected();
     }
 
+    /** The second label goes unused: no seconds are shown. */
     public void setTimeLabel(CharSequence hour, CharSequence minute, CharSequence second) {
-        timeLabel = new CharSequence[]{hour, minute, second};
+        timeLabel = new CharSequence[]{hour, minute};
         showSelected();
     }
 
-    /** The chosen date and time, moved into the range when it lies outside; seconds only when the mode has them. */
+    /** The chosen date and time to the minute, moved into the range when it lies outside. */
     public Calendar getSelected() {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
@@ -85,9 +84,7 @@ public class DatimeWheelLayout extends LinearLayout {
         if (endValue != null && calendar.getTimeInMillis() > endValue.toTimeInMillis()) {
             calendar.setTimeInMillis(endValue.toTimeInMillis());
         }
-        if (timeMode != 1 && timeMode != 3) {
-            calendar.set(Calendar.SECOND, 0);
-        }
+        calendar.set(Calendar.SECOND, 0);
         return calendar;
     }
 

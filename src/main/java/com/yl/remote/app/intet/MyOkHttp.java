@@ -10,16 +10,13 @@ import okhttp3.OkHttpClient;
  */
 public class MyOkHttp {
 
-    private static OkHttpClient client;
+    private static final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(15, TimeUnit.SECONDS)
+            .writeTimeout(15, TimeUnit.SECONDS)
+            .build();
 
-    public static synchronized OkHttpClient myClient() {
-        if (client == null) {
-            client = new OkHttpClient.Builder()
-                    .connectTimeout(15, TimeUnit.SECONDS)
-                    .readTimeout(15, TimeUnit.SECONDS)
-                    .writeTimeout(15, TimeUnit.SECONDS)
-                    .build();
-        }
+    public static OkHttpClient myClient() {
         return client;
     }
 }

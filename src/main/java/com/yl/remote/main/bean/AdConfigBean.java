@@ -10,9 +10,6 @@ public class AdConfigBean {
     private String adUnitId;
     private String adUnitName;
 
-    public AdConfigBean() {
-    }
-
     public String getAdUnitType() {
         return adUnitType;
     }

@@ -285,6 +285,7 @@ public class Fragment_One extends BaseFragment {
         switch (v.getId()) {
             // Each shortcut passes the same type code that the item click maps to a remote screen,
             // e.g. iv3 sends "5", which opens Remote_Control_Fun.
+            // The add button and the empty-list image start the add steps with "1", like iv1.
             case R.id.iv_add_device:
             case R.id.iv_empty:
             case R.id.iv1:

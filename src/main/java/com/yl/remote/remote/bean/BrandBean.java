@@ -22,9 +22,6 @@ public class BrandBean implements Serializable {
         private String bn;
         private String szm;
 
-        public Data() {
-        }
-
         public String getId() {
             return id;
         }

@@ -43,13 +43,11 @@ public class Remote_Device_Cut_Utils {
     public static int currentID = 0;
     private static InitListener2 listener;
 
-    private Activity activity;
-
     public Remote_Device_Cut_Utils() {
     }
 
+    /** The screens pass themselves; only the static state above is used. */
     public Remote_Device_Cut_Utils(Activity activity) {
-        this.activity = activity;
     }
 
     /**
@@ -249,12 +247,11 @@ public class Remote_Device_Cut_Utils {
 
     /** Whether the rewarded ad may run (CSJ app id valid and the GMRewardAd switch on). */
     public boolean getCsj() {
-        Activity context = activity != null ? activity : mActivity;
         String appId = Constant.CSJ_APPID;
-        if (context == null || TextUtils.isEmpty(appId) || (appId.length() > 7 && appId.endsWith("0"))) {
+        if (mActivity == null || TextUtils.isEmpty(appId) || (appId.length() > 7 && appId.endsWith("0"))) {
             return false;
         }
-        return new ADUtils("GMRewardAd", context).regex();
+        return new ADUtils("GMRewardAd", mActivity).regex();
     }
 
     /** 激励广告提示文字 */

@@ -25,8 +25,6 @@ public class Activity_Compass extends BaseActivity implements SensorEventListene
     private SensorManager sensorManager;
     private final float[] accelerometerValues = new float[3];
     private final float[] magneticValues = new float[3];
-    private boolean hasAccelerometer;
-    private boolean hasMagnetic;
 
     @Override
     protected int intiLayout() {
@@ -75,14 +73,12 @@ public class Activity_Compass extends BaseActivity implements SensorEventListene
     public void onSensorChanged(SensorEvent event) {
         if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
             System.arraycopy(event.values, 0, accelerometerValues, 0, 3);
-            hasAccelerometer = true;
         } else if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
             System.arraycopy(event.values, 0, magneticValues, 0, 3);
-            hasMagnetic = true;
         }
         float[] r = new float[9];
-        if (!hasAccelerometer || !hasMagnetic
-                || !SensorManager.getRotationMatrix(r, null, accelerometerValues, magneticValues)) {
+        // false until both sensors have reported (a zero vector gives no matrix)
+        if (!SensorManager.getRotationMatrix(r, null, accelerometerValues, magneticValues)) {
             return;
         }
         float[] orientation = new float[3];

@@ -10,10 +10,6 @@ import android.widget.ImageView;
 public class CustomImageView extends ImageView {
     private OnMeasureListener onMeasureListener;
 
-    public CustomImageView(Context context) {
-        super(context);
-    }
-
     public CustomImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

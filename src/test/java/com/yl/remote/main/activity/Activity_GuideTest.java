@@ -2,12 +2,11 @@ package com.yl.remote.main.activity;
 
 import static com.yl.remote.remote.RemoteTesting.click;
 import static com.yl.remote.remote.RemoteTesting.idleUntil;
+import static com.yl.remote.remote.RemoteTesting.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -30,10 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Activity_GuideTest {
 
     private static String launch() {
-        Activity splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();
-        Intent[] next = new Intent[1];
-        idleUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        return next[0].getComponent().getClassName();
+        return started(Robolectric.buildActivity(Activity_Splash.class).setup().get());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.yl.remote.remote.RemoteTesting.click;
 import static com.yl.remote.remote.RemoteTesting.clickDialog;
 import static com.yl.remote.remote.RemoteTesting.idleUntil;
 import static com.yl.remote.remote.RemoteTesting.next;
+import static com.yl.remote.remote.RemoteTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -57,10 +58,6 @@ public class Fragment_MineTest {
         main = Robolectric.buildActivity(Activity_Main.class).setup().get();
         click(main, R.id.iv_4);
         idleUntil(() -> main.findViewById(R.id.ll_recall_authorization) != null);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.yl.remote.tool.activity;
 
+import static com.yl.remote.remote.RemoteTesting.idleUntil;
+import static com.yl.remote.remote.RemoteTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,7 +59,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
 /**
  * The six screens of the Tools tab, each run through its own code.
@@ -69,19 +70,6 @@ public class ToolsTest {
     @Before
     public void startServers() {
         LocalServers.start();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -102,19 +90,19 @@ public class ToolsTest {
     public void speedTestAgainstLocalServerAndOfflineRefusal() throws Exception {
         Activity_TestNetWork a = Robolectric.setupActivity(Activity_TestNetWork.class);
         a.findViewById(R.id.iv_start).performClick();
-        waitFor(() -> "测速已完成".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "测速已完成".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(text(a, R.id.tv_delayed).matches("\\d+"));
         assertTrue(Float.parseFloat(text(a, R.id.tv_speed)) > 0);
         assertTrue(text(a, R.id.tv_downloading_speed).endsWith("MB/s"));
         a.findViewById(R.id.iv_start).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         a.findViewById(R.id.iv_stop).performClick();
-        waitFor(() -> "0".equals(text(a, R.id.tv_speed)) && "0ms".equals(text(a, R.id.tv_delayed)));
+        idleUntil(() -> "0".equals(text(a, R.id.tv_speed)) && "0ms".equals(text(a, R.id.tv_delayed)));
 
         ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         a.findViewById(R.id.iv_start).performClick();
-        waitFor(() -> "网络无连接".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> "网络无连接".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -131,9 +119,9 @@ public class ToolsTest {
             }
         });
         ActivityController<Activity_TestNoise> c = Robolectric.buildActivity(Activity_TestNoise.class).setup();
-        waitFor(() -> "40DB".equals(text(c.get(), R.id.tv_db)));
+        idleUntil(() -> "40DB".equals(text(c.get(), R.id.tv_db)));
         amplitude.set(1000);
-        waitFor(() -> "60DB".equals(text(c.get(), R.id.tv_db)));
+        idleUntil(() -> "60DB".equals(text(c.get(), R.id.tv_db)));
         c.pause().stop().destroy();
     }
 
@@ -149,7 +137,7 @@ public class ToolsTest {
         });
         ActivityController<com.yl.remote.tool.noise.MainActivity> c = Robolectric.buildActivity(com.yl.remote.tool.noise.MainActivity.class).setup();
         c.get().findViewById(R.id.bt_start).performClick();
-        waitFor(() -> (float) ReflectionHelpers.getField(c.get().findViewById(R.id.noiseboardView), "mRealTimeValue") == 60f);
+        idleUntil(() -> (float) ReflectionHelpers.getField(c.get().findViewById(R.id.noiseboardView), "mRealTimeValue") == 60f);
         c.pause().stop().destroy();
     }
 
@@ -169,7 +157,7 @@ public class ToolsTest {
         add(a, null, "开会");   // the picker's preset is the current minute: reached at once
         assertEquals("开会", text(a, R.id.tv_count_name));
         assertEquals(1, ((RecyclerView) a.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
-        waitFor(() -> {
+        idleUntil(() -> {
             TextView t = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
             return t != null && t.getText().toString().equals("事件：开会已到");
         });

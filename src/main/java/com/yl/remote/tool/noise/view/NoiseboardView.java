@@ -20,10 +20,6 @@ public class NoiseboardView extends View {
     private final RectF mRect = new RectF();
     private float mRealTimeValue;
 
-    public NoiseboardView(Context context) {
-        this(context, null);
-    }
-
     public NoiseboardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mArcPaint.setStyle(Paint.Style.STROKE);

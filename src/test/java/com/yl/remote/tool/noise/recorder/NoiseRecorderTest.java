@@ -1,8 +1,7 @@
 package com.yl.remote.tool.noise.recorder;
 
+import static com.yl.remote.remote.RemoteTesting.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -40,12 +39,8 @@ public class NoiseRecorderTest {
             }
         });
         recorder.startRecord();
-        for (long end = System.currentTimeMillis() + 5000; got.size() < 2 && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        idleUntil(() -> got.size() >= 2);
         recorder.stopRecord();
-        assertTrue(got.size() >= 2);
         assertEquals("-Infinity", got.get(0).toString());
         assertEquals(10 * Math.log10(12.5e6), (Double) got.get(1), 1e-9);
     }
