@@ -146,7 +146,7 @@ public class Ad_Feed_Utils {
 
     private void load() {
 
-        if (mAdUnitId != null) {
+        if (mAdUnitId == null) {
             mAdUnitId = Constant.CSJ_AD_Feed_01;
         }
 

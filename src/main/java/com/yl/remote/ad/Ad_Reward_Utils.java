@@ -31,8 +31,8 @@ public class Ad_Reward_Utils {
     }
 
     public void init(Context context, boolean load, Success listener) {
-        this.load = load;
-        init(context, listener);
+        this.listener = listener;
+        init(context, load);
     }
 
     public void init(Context context) {
@@ -93,7 +93,8 @@ public class Ad_Reward_Utils {
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 LogK.e("onRewardVideoAdLoad");
-                // A show is attempted from both the load callback and the cached callback.
+                // A show is attempted from both the load callback and the cached callback;
+                // showRewardAd shows each ad once.
                 showRewardAd(ad, mContext);
             }
 
@@ -124,6 +125,10 @@ public class Ad_Reward_Utils {
             notifyResult(false);
             return;
         }
+        if (mttRewardVideoAd == shownAd) {
+            return;
+        }
+        shownAd = mttRewardVideoAd;
         mttRewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
 
             @Override
@@ -141,8 +146,8 @@ public class Ad_Reward_Utils {
             @Override
             public void onAdClose() {
                 LogK.e("TTRewardVideoAd onAdClose");
-                // Closing reports true whether or not a reward arrived. bArrived is only recorded.
-                notifyResult(true);
+                // Closing reports true only when the reward arrived.
+                notifyResult(bArrived);
             }
 
             @Override
@@ -182,6 +187,7 @@ public class Ad_Reward_Utils {
     }
 
     boolean bArrived = false;
+    private TTRewardVideoAd shownAd;
 
     public interface Success {
         void success(boolean show);

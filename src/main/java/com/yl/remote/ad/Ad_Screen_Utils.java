@@ -27,6 +27,7 @@ public class Ad_Screen_Utils {
     private CQP listener;
 
     private CQP_Load_Success loadSuccessListener;
+    private TTFullScreenVideoAd shownAd;
 
     public Ad_Screen_Utils() {
 
@@ -149,9 +150,11 @@ public class Ad_Screen_Utils {
 
     private void showInterstitialFullAd(TTFullScreenVideoAd mFullVideoAd, Context mContext) {
         //获取广告是否有效
-        if (mFullVideoAd == null) {
+        // The load and the cached callbacks both hand the same ad in; it is shown once.
+        if (mFullVideoAd == null || mFullVideoAd == shownAd) {
             return;
         }
+        shownAd = mFullVideoAd;
 
         mFullVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 

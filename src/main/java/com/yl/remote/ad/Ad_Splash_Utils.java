@@ -61,7 +61,7 @@ public class Ad_Splash_Utils {
     private void adLoadSplashAd() {
         // Ten-second watchdog: if the ad has not yet appeared, it finishes the splash with 0.
         // After onAdShow clears bHandle, only skip or time-over end it.
-        new Handler(Looper.myLooper()).postDelayed(new Runnable() {
+        watchdog.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (bHandle) {
@@ -106,6 +106,8 @@ public class Ad_Splash_Utils {
 
     // 广告尚未展示时，超时后仍需回调
     private boolean bHandle = true;
+    // Runs the watchdog; onDestroy drops it, so it does not call back into a destroyed caller.
+    private final Handler watchdog = new Handler(Looper.myLooper());
 
 
     /**
@@ -149,6 +151,7 @@ public class Ad_Splash_Utils {
     }
 
     public void onDestroy() {
+        watchdog.removeCallbacksAndMessages(null);
         if (mSplashContainer != null) {
             mSplashContainer.removeAllViews();
         }

@@ -120,7 +120,7 @@ public class CacheADManager {
         switch (type) {
             case "feed":
                 if (mGMNativeADBean != null) {
-                    mGMNativeADBean.size();
+                    mGMNativeADBean.clear();
                 }
                 break;
         }

@@ -22,10 +22,11 @@ import java.util.List;
  */
 public class ADUtils {
     /**
-     * Static and cast from the constructor argument, so the context passed in must be an Activity
-     * or the constructor throws ClassCastException.
+     * Cast from the constructor argument, so the context passed in must be an Activity or the
+     * constructor throws ClassCastException. Each instance keeps its own, so a finished Activity
+     * is not held after its requests end.
      */
-    private static Activity mContext;
+    private Activity mContext;
 
     /**
      * Static and shared by every instance. Each constructor call overwrites it, and regex() reads

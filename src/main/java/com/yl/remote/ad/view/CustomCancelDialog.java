@@ -337,6 +337,7 @@ public class CustomCancelDialog extends Dialog {
                                 listenerRespond.success(true);
                                 listenerRespond = null;
                                 dismiss();
+                                Ad_Feed_Utils.cancelTag("custom");
                             }
                         }
                     }
