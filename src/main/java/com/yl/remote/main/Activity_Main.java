@@ -109,7 +109,7 @@ public class Activity_Main extends BaseActivity {
                 viewPager.setCurrentItem(2);
                 break;
             case R.id.iv_4: //我的
-                viewPager.setCurrentItem(3);
+                viewPager.setCurrentItem(2);
                 break;
         }
     }

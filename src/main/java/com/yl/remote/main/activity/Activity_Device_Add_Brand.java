@@ -226,7 +226,8 @@ public class Activity_Device_Add_Brand extends BaseActivity implements View.OnCl
         llNoData.setVisibility(View.GONE);
         pbLoading.setVisibility(View.GONE);
         llRv.setVisibility(View.VISIBLE);
-        // Any parse or processing error is printed and swallowed. Setup stops at that point.
+        // Any parse or processing error is printed, setup stops at that point and the no-data
+        // view is shown.
         try {
             Gson gson = new Gson();
             BrandBean brandBean = gson.fromJson(data, BrandBean.class);
@@ -340,6 +341,8 @@ public class Activity_Device_Add_Brand extends BaseActivity implements View.OnCl
             initRight();
         } catch (Exception e) {
             e.printStackTrace();
+            llRv.setVisibility(View.GONE);
+            llNoData.setVisibility(View.VISIBLE);
         }
 
 

@@ -83,12 +83,14 @@ public class Fragment_One extends BaseFragment {
     // Polls once a second until the ad request has finished, then shows the full screen ad.
     private void toScreen() {
         // Keeps rescheduling itself with no retry limit for as long as Constant.mRequestResult
-        // stays false.
+        // stays false and the fragment is still added.
         if (!Constant.mRequestResult) {
             new Handler(Looper.myLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    toScreen();
+                    if (isAdded()) {
+                        toScreen();
+                    }
                 }
             }, 1000);
         } else {
@@ -236,7 +238,7 @@ public class Fragment_One extends BaseFragment {
                                 public void callBack(String name) {
                                     try {
                                         MyDevice myDevice = daoSession.getMyDeviceDao().queryBuilder()
-                                                .where(MyDeviceDao.Properties.Remote_device_id.eq(t.getRemote_device_id())).build().unique();
+                                                .where(MyDeviceDao.Properties.Id.eq(t.getId())).build().unique();
                                         // A user-set name is stored with the package name in
                                         // front, e.g. "pkg" + "Bedroom" gives "pkgBedroom".
                                         // getModelText strips that prefix to tell a custom name
