@@ -245,7 +245,7 @@ public class Remote_Activity_Model extends BaseActivity {
                     }
                 });
             }
-            toRunPbVisible(View.GONE);
+            toRunPbVisible(View.VISIBLE);
         }
     }
 

@@ -70,8 +70,9 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
     ProgressBar progressBar;
     private int currentID = 0;
     private List namelist;
-    private String categoryName;
-    private String categoryId;
+    // A match brings no brand: saved under Remote_Activity_Model's generic label, with no brand id.
+    private String categoryName = "设备";
+    private String categoryId = "";
     private String devicetype;
     List<BrandBean.Data> beans = new ArrayList<>();
     int[] hwCode = new int[0];
@@ -302,8 +303,8 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
                     }
                 });
             }
-            // Runs right after the request is started, before any reply arrives.
-            toRunPbVisible(View.GONE);
+            // Runs right after the request is started, so iv_switch waits for the reply.
+            toRunPbVisible(View.VISIBLE);
         }
     }
 

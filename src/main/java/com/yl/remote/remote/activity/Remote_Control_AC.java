@@ -277,10 +277,10 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
             AppUtil.toPb(this, pb);
         }
 
-        // s_conoff "1" means the unit is off. Any key other than "0" first sends the power key,
+        // s_conoff "1" means the unit is off. Any key other than power first sends the power key,
         // marks the unit on, and only then sends the requested key on the UI thread. If the power
         // request fails, the requested key is never sent.
-        if("1".equals(s_conoff) && !"0".equals(type)){
+        if("1".equals(s_conoff) && !power.equals(type)){
             //处于关机状态时先发送电源键
             new Remote_Device_Info().getRemoteKeyevent(deviceID, power, new Remote_Device_Info.Success() {
                 @Override
@@ -551,11 +551,11 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
         }
 
         //电源键
-        if (!"0".equals(type)){
+        if (!power.equals(type)){
             ivPower.setImageResource(R.mipmap.remote_image_power);
         }
         else if (entity.getConoff() != null){
-            LogK.e("entity.getConoff()="+entity.getConoff() + " power="+("0".equals(type)));
+            LogK.e("entity.getConoff()="+entity.getConoff() + " power="+(power.equals(type)));
             // Any status containing "OFF" counts as off; everything else counts as on.
             if (entity.getConoff().contains("OFF")){
                 s_conoff = "1";

@@ -57,6 +57,7 @@ public class Remote_Device_Info {
                             regexDate(content.toString(), listener);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            listener.fail(Constant.FAIL_AND_AGAIN, "请求失败,请重试! ");
                         }
                     }
                 });
@@ -91,6 +92,7 @@ public class Remote_Device_Info {
                             regexDate(content.toString(), listener);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            listener.fail(Constant.FAIL_AND_AGAIN, "请求失败,请重试! ");
                         }
                     }
                 });
@@ -127,6 +129,7 @@ public class Remote_Device_Info {
                             regexDate(response.body().string(), listener);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            listener.fail(Constant.FAIL_AND_AGAIN, "请求失败,请重试! ");
                         }
                     }
                 });
@@ -157,6 +160,7 @@ public class Remote_Device_Info {
                             regexDate(response.body().string(), listener);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            listener.fail(Constant.FAIL_AND_AGAIN, "请求失败,请重试! ");
                         }
                     }
                 });
@@ -186,6 +190,7 @@ public class Remote_Device_Info {
                             regexDate(response.body().string(), listener);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            listener.fail(Constant.FAIL_AND_AGAIN, "请求失败,请重试! ");
                         }
                     }
                 });
@@ -216,6 +221,7 @@ public class Remote_Device_Info {
                             regexDate(response.body().string(), listener);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            listener.fail(Constant.FAIL_AND_AGAIN, "请求失败,请重试! ");
                         }
                     }
                 });
@@ -246,6 +252,7 @@ public class Remote_Device_Info {
                             regexDate(response.body().string(), listener);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            listener.fail(Constant.FAIL_AND_AGAIN, "请求失败,请重试! ");
                         }
                     }
                 });
@@ -282,6 +289,7 @@ public class Remote_Device_Info {
                             regexDate(response.body().string(), listener);
                         } catch (Exception e) {
                             e.printStackTrace();
+                            listener.fail(Constant.FAIL_AND_AGAIN, "请求失败,请重试! ");
                         }
                     }
                 });

@@ -11,6 +11,8 @@ import com.yl.remote.utils.AppUtil;
 import com.yl.remote.utils.LogK;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -102,13 +104,21 @@ public class IRextInfo {
     }
 
 
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
+    }
+
     public void toProblem(String feedback, String contact, Success listener) {
         new Thread() {
             @Override
             public void run() {
                 super.run();
                 RemoteApp app = RemoteApp.getInstances();
-                String url = UrlCenter.problem + "?appId=" + Constant.APPID + "&feedbackContent=" + feedback + "&contact=" + contact + "&packageName=" + AppUtil.getPackageName(app) + "&version=" + AppUtil.getAppVersionName(app) + "&market="+Constant.CHANNEL+"&appName="+app.getResources().getString(R.string.app_name);
+                String url = UrlCenter.problem + "?appId=" + Constant.APPID + "&feedbackContent=" + encode(feedback) + "&contact=" + encode(contact) + "&packageName=" + AppUtil.getPackageName(app) + "&version=" + AppUtil.getAppVersionName(app) + "&market="+Constant.CHANNEL+"&appName="+app.getResources().getString(R.string.app_name);
                 RequestBody body = new FormBody.Builder().build();
                 Request request = new Request.Builder()
                         .url(url)

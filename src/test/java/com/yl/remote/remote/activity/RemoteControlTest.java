@@ -10,6 +10,7 @@ import static com.yl.remote.remote.RemoteTesting.serverPattern;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,8 @@ import com.yl.remote.app.Constant;
 import com.yl.remote.app.RemoteApp;
 import com.yl.remote.app.intet.MyOkHttp;
 import com.yl.remote.db.MyDeviceDao;
+import com.yl.remote.remote.bean.MyDevice;
+import com.yl.remote.remote.internet.IRextInfo;
 import com.yl.remote.stubs.LocalServers;
 import com.yl.remote.utils.SpManager;
 import com.yl.remote.stubs.ShadowConsumerIrManager;
@@ -38,6 +41,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -170,7 +180,7 @@ public class RemoteControlTest {
         assertArrayEquals(serverPattern("mac=t&keyid=1&kfid=20101"), press(tv, R.id.iv_tv_power)); // the chosen model is tested
     }
 
-    /** Remote_Activity_Model: fire, "no" up to the last model, then save it once however often it is confirmed. */
+    /** Remote_Activity_Model: fire, "no" (the switch waits for the next code) up to the last model, then save it once however often it is confirmed. */
     @Test
     public void modelTestSavesOnce() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Remote_Activity_Model.class)
@@ -181,8 +191,13 @@ public class RemoteControlTest {
         idleUntil(() -> model.findViewById(R.id.iv_switch).getVisibility() == View.VISIBLE && progress.getVisibility() == View.GONE);
         assertArrayEquals(serverPattern("mac=t&keyid=1&kfid=20301"), press(model, R.id.iv_switch));
 
-        click(model, R.id.iv_respond_no);
+        int sent = ShadowConsumerIrManager.patterns().size();
+        model.findViewById(R.id.iv_respond_no).performClick();
+        model.onClick(model.findViewById(R.id.iv_switch)); // at once, before the next code is back
+        assertEquals(sent, ShadowConsumerIrManager.patterns().size());
         assertEquals("32E2F", name.getText().toString());
+        idleUntil(() -> progress.getVisibility() == View.GONE);
+        assertArrayEquals(serverPattern("mac=t&keyid=1&kfid=20302"), press(model, R.id.iv_switch));
         click(model, R.id.iv_respond_no);
         assertEquals("已经是最后一个了", ShadowToast.getTextOfLatestToast());
         assertEquals("32E2F", name.getText().toString());
@@ -197,7 +212,7 @@ public class RemoteControlTest {
         assertEquals(1, dao.count());
     }
 
-    /** Remote_Activity_SmartMatch: the match code's candidates are tested one by one and the chosen one saved. */
+    /** Remote_Activity_SmartMatch: the match code's candidates are tested one by one, skipping stops at the last, and the chosen one is saved. */
     @Test
     public void smartMatchSavesTheCandidate() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Remote_Activity_SmartMatch.class).putExtra("devicetype", "1");
@@ -207,10 +222,71 @@ public class RemoteControlTest {
                 && match.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         assertEquals("KFR-35GW", name.getText().toString());
         press(match, R.id.iv_switch);
+        click(match, R.id.iv_respond_no);
+        assertEquals("KFR-26GW", name.getText().toString());
+        idleUntil(() -> match.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        press(match, R.id.iv_switch);
+        click(match, R.id.iv_respond_no); // already the last candidate
+        assertEquals("已经是最后一个了", ShadowToast.getTextOfLatestToast());
+        assertEquals("KFR-26GW", name.getText().toString());
+        assertEquals(View.INVISIBLE, match.findViewById(R.id.rl_respond).getVisibility());
+        press(match, R.id.iv_switch);
         click(match, R.id.iv_respond);
         idleUntil(() -> ShadowDialog.getLatestDialog().isShowing());
         clickDialog(R.id.iv_confirm);
-        assertEquals(1, RemoteApp.getInstances().getDaoSession().getMyDeviceDao().queryBuilder()
-                .where(MyDeviceDao.Properties.Remote_device_id.eq("10101")).count());
+        MyDevice saved = RemoteApp.getInstances().getDaoSession().getMyDeviceDao().queryBuilder()
+                .where(MyDeviceDao.Properties.Remote_device_id.eq("10102")).unique();
+        assertEquals("设备", saved.getRemote_device_bn());
+    }
+
+    /** A reply cut off mid-body reaches the screen as a failure. */
+    @Test
+    public void replyCutOffMidBodyIsAFailure() throws Exception {
+        idleUntil(() -> MyOkHttp.myClient().dispatcher().runningCallsCount() == 0);
+        String proxyPort = System.getProperty("http.proxyPort");
+        try (ServerSocket cut = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            Thread server = new Thread(() -> {
+                while (true) {
+                    try (Socket s = cut.accept()) {
+                        BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.UTF_8));
+                        for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) { }
+                        s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n[{\"id\":".getBytes(StandardCharsets.UTF_8));
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            });
+            server.setDaemon(true);
+            server.start();
+            System.setProperty("http.proxyPort", String.valueOf(cut.getLocalPort()));
+            MyOkHttp.myClient().connectionPool().evictAll();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), Remote_Activity_Model.class)
+                    .putExtra("devicetype", "2").putExtra("bean", brand("203", "海信"));
+            Remote_Activity_Model model = Robolectric.buildActivity(Remote_Activity_Model.class, intent).setup().get();
+            TextView name = model.findViewById(R.id.tv_device_type);
+            idleUntil(() -> "获取型号失败".equals(name.getText().toString()));
+        } finally {
+            System.setProperty("http.proxyPort", proxyPort);
+            MyOkHttp.myClient().connectionPool().evictAll();
+        }
+    }
+
+    /** Feedback text with reserved URL characters reaches the server whole. */
+    @Test
+    public void feedbackKeepsReservedCharacters() {
+        AtomicBoolean done = new AtomicBoolean();
+        new IRextInfo().toProblem("音量键 & 频道#2 无效", "a=b", new IRextInfo.Success() {
+            @Override
+            public void Success(String data, String message) {
+                done.set(true);
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+                done.set(true);
+            }
+        });
+        idleUntil(done::get);
+        assertTrue(LocalServers.feedbackEntries().contains("音量键 & 频道#2 无效 / a=b"));
     }
 }
