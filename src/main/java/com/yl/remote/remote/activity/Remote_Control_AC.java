@@ -212,8 +212,8 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
 
     /**
      * Maps key names from the device key list to their positions. Keys not found keep their
-     * previous index, and a repeated name keeps its last position. A null or empty list shows a
-     * toast, and parse errors are only printed.
+     * previous index, and a repeated name keeps its last position. A null, empty or unreadable list
+     * shows a toast.
      */
     private void initButton(){
         new Remote_Device_Info().getRemoteKeyList(deviceID, new Remote_Device_Info.Success() {
@@ -253,6 +253,7 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> Toast.makeText(Remote_Control_AC.this, "获取失败", Toast.LENGTH_SHORT).show());
                 }
             }
 

@@ -262,6 +262,7 @@ public class Remote_Control_Clear extends BaseActivity implements View.OnClickLi
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> Toast.makeText(Remote_Control_Clear.this, "获取失败", Toast.LENGTH_SHORT).show());
                 }
             }
 

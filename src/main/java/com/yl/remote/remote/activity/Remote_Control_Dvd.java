@@ -245,6 +245,7 @@ public class Remote_Control_Dvd extends BaseActivity implements View.OnClickList
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> Toast.makeText(Remote_Control_Dvd.this, "获取失败", Toast.LENGTH_SHORT).show());
                 }
             }
 

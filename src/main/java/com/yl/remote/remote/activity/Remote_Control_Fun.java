@@ -194,6 +194,7 @@ public class Remote_Control_Fun extends BaseActivity implements View.OnClickList
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> Toast.makeText(Remote_Control_Fun.this, "获取失败", Toast.LENGTH_SHORT).show());
                 }
 
             }

@@ -167,6 +167,7 @@ public class Remote_Control_HiFi extends BaseActivity implements View.OnClickLis
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> Toast.makeText(Remote_Control_HiFi.this, "获取失败", Toast.LENGTH_SHORT).show());
                 }
             }
 

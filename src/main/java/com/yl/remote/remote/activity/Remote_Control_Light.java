@@ -151,6 +151,7 @@ public class Remote_Control_Light extends BaseActivity implements View.OnClickLi
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> Toast.makeText(Remote_Control_Light.this, "获取失败", Toast.LENGTH_SHORT).show());
                 }
 
             }

@@ -218,6 +218,7 @@ public class Remote_Control_Projector extends BaseActivity implements View.OnCli
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> Toast.makeText(Remote_Control_Projector.this, "获取失败", Toast.LENGTH_SHORT).show());
                 }
             }
 

@@ -236,7 +236,7 @@ public class Remote_Control_Purifier extends BaseActivity implements View.OnClic
                             }
                         });
                     }
-                }catch (Exception e){e.printStackTrace();}
+                }catch (Exception e){e.printStackTrace();runOnUiThread(() -> Toast.makeText(Remote_Control_Purifier.this, "获取失败", Toast.LENGTH_SHORT).show());}
 
             }
 

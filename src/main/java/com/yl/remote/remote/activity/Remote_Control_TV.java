@@ -178,6 +178,7 @@ public class Remote_Control_TV extends BaseActivity implements View.OnClickListe
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> Toast.makeText(Remote_Control_TV.this, "获取失败", Toast.LENGTH_SHORT).show());
                 }
             }
 

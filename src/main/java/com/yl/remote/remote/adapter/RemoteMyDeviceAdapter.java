@@ -38,11 +38,12 @@ public class RemoteMyDeviceAdapter extends BaseQuickAdapter<MyDevice, BaseViewHo
     protected void convert(BaseViewHolder helper, MyDevice item) {
         String bn = null;
         String model = null;
-        // A null or empty type code skips both labels. The two click listeners below are still
-        // registered.
+        // Rows are reused, so both labels are cleared first; a null or empty type code leaves them
+        // empty. The two click listeners below are still registered.
+        helper.setText(R.id.tv_category, "").setText(R.id.tv_name, "");
         if (!TextUtils.isEmpty(item.getRemote_device_type())) {
-            // Type codes are compared as strings. "14" clears the category, and a code outside 1
-            // to 14 sets no category text.
+            // Type codes are compared as strings. "14" and a code outside 1 to 14 leave the
+            // category empty.
             if (item.getRemote_device_type().equals("14")) {
                 helper.setText(R.id.tv_category, "");
             } else if (item.getRemote_device_type().equals("13")) {
