@@ -79,40 +79,45 @@ public class Activity_Random_Number extends BaseActivity {
                 break;
             case R.id.rl_create:
                 // The checks run in order, and only the first failing one shows its toast.
-                if (TextUtils.isEmpty(etMin.getText().toString())) {
-                    Toast.makeText(this, "最小值不能为空", Toast.LENGTH_SHORT).show();
-                } else if (TextUtils.isEmpty(etMax.getText().toString())) {
-                    Toast.makeText(this, "最大值不能为空", Toast.LENGTH_SHORT).show();
-                } else if (TextUtils.isEmpty(etNum.getText().toString())) {
-                    Toast.makeText(this, "生成个数不能为空", Toast.LENGTH_SHORT).show();
-                } else if (Integer.parseInt(etMin.getText().toString()) > Integer.parseInt(etMax.getText().toString())) {
-                    Toast.makeText(this, "最大值应该大于最小值", Toast.LENGTH_SHORT).show();
-                } else if (Integer.parseInt(etMin.getText().toString()) == Integer.parseInt(etMax.getText().toString())) {
-                    Toast.makeText(this, "最小值不能和最大值相同", Toast.LENGTH_SHORT).show();
-                } else if (Integer.parseInt(etNum.getText().toString()) <= 0) {
-                    Toast.makeText(this, "生成个数应该大于0", Toast.LENGTH_SHORT).show();
-                } else {
-                    int max = Integer.parseInt(etMax.getText().toString());
-                    int min = Integer.parseInt(etMin.getText().toString());
-                    StringBuffer buffer = new StringBuffer();
-                    String s = etNum.getText().toString();
-                    // Leading zeros are stripped, for example "007" becomes "7". The count is
-                    // already known to be positive here, so a nonzero digit always remains.
-                    while (s.startsWith("0")) {
-                        s = s.substring(1);
+                try {
+                    if (TextUtils.isEmpty(etMin.getText().toString())) {
+                        Toast.makeText(this, "最小值不能为空", Toast.LENGTH_SHORT).show();
+                    } else if (TextUtils.isEmpty(etMax.getText().toString())) {
+                        Toast.makeText(this, "最大值不能为空", Toast.LENGTH_SHORT).show();
+                    } else if (TextUtils.isEmpty(etNum.getText().toString())) {
+                        Toast.makeText(this, "生成个数不能为空", Toast.LENGTH_SHORT).show();
+                    } else if (Integer.parseInt(etMin.getText().toString()) > Integer.parseInt(etMax.getText().toString())) {
+                        Toast.makeText(this, "最大值应该大于最小值", Toast.LENGTH_SHORT).show();
+                    } else if (Integer.parseInt(etMin.getText().toString()) == Integer.parseInt(etMax.getText().toString())) {
+                        Toast.makeText(this, "最小值不能和最大值相同", Toast.LENGTH_SHORT).show();
+                    } else if (Integer.parseInt(etNum.getText().toString()) <= 0) {
+                        Toast.makeText(this, "生成个数应该大于0", Toast.LENGTH_SHORT).show();
+                    } else {
+                        int max = Integer.parseInt(etMax.getText().toString());
+                        int min = Integer.parseInt(etMin.getText().toString());
+                        StringBuffer buffer = new StringBuffer();
+                        String s = etNum.getText().toString();
+                        // Leading zeros are stripped, for example "007" becomes "7". The count is
+                        // already known to be positive here, so a nonzero digit always remains.
+                        while (s.startsWith("0")) {
+                            s = s.substring(1);
+                        }
+                        LogK.e("s=" + s);
+                        for (int i = 0; i < Integer.parseInt(s); i++) {
+                            // floorMod(nextLong(), max - min + 1) returns 0 to max - min, so adding
+                            // min gives min to max inclusive; the width is a long, as it can exceed
+                            // the int range. For example, min 3 and max 5 give 0 to 2, so 3 to 5.
+                            int k = (int) (Math.floorMod(new Random().nextLong(), (long) max - min + 1) + min);
+                            buffer.append(k + " ");
+                        }
+                        tvNumber.setText(buffer.toString());
+                        // Lets a long result scroll inside the TextView.
+                        tvNumber.setMovementMethod(ScrollingMovementMethod.getInstance());
+                        closeBoard();
                     }
-                    LogK.e("s=" + s);
-                    for (int i = 0; i < Integer.parseInt(s); i++) {
-                        // nextInt(max - min + 1) returns 0 to max - min, so adding min gives min
-                        // to max inclusive. For example, min 3 and max 5 give nextInt(3), which is
-                        // 0 to 2, and the result is 3 to 5.
-                        int k = new Random().nextInt(max - min + 1) + min;
-                        buffer.append(k + " ");
-                    }
-                    tvNumber.setText(buffer.toString());
-                    // Lets a long result scroll inside the TextView.
-                    tvNumber.setMovementMethod(ScrollingMovementMethod.getInstance());
-                    closeBoard();
+                } catch (NumberFormatException e) {
+                    // A lone "-" or a number beyond the int range cannot be parsed.
+                    Toast.makeText(this, "请输入有效的整数", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -219,13 +219,16 @@ public class ToolsTest {
         for (String n : numbers) {
             assertTrue(n, Integer.parseInt(n) >= 3 && Integer.parseInt(n) <= 5);
         }
+        fill(a, "-2000000000", "2000000000", "3");   // a range wider than int
+        assertEquals(3, text(a, R.id.tv_number).trim().split(" ").length);
     }
 
     @Test
     public void randomNumbersRefuseBadInput() {
         Activity_Random_Number a = Robolectric.setupActivity(Activity_Random_Number.class);
         String[][] cases = {{"", "5", "3", "最小值不能为空"}, {"1", "", "3", "最大值不能为空"}, {"1", "5", "", "生成个数不能为空"},
-                {"6", "5", "3", "最大值应该大于最小值"}, {"5", "5", "3", "最小值不能和最大值相同"}, {"1", "5", "0", "生成个数应该大于0"}};
+                {"6", "5", "3", "最大值应该大于最小值"}, {"5", "5", "3", "最小值不能和最大值相同"}, {"1", "5", "0", "生成个数应该大于0"},
+                {"1", "99999999999", "3", "请输入有效的整数"}};
         for (String[] c : cases) {
             fill(a, c[0], c[1], c[2]);
             assertEquals(c[3], ShadowToast.getTextOfLatestToast());
