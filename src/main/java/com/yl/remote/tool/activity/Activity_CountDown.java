@@ -73,6 +73,10 @@ public class Activity_CountDown extends BaseActivity {
      */
     TimerTask task = null;
     /**
+     * Runs task; cancelled when the screen is destroyed.
+     */
+    Timer timer;
+    /**
      * Tick period in seconds. startTimerTask multiplies it by 1000, so 1 gives a 1000 ms period.
      */
     long time = 1;
@@ -172,7 +176,7 @@ public class Activity_CountDown extends BaseActivity {
      */
     public void startTimerTask() {
         if (task == null) {
-            Timer timer = new Timer();
+            timer = new Timer();
             task = new TimerTask() {
                 @Override
                 public void run() {
@@ -248,6 +252,9 @@ public class Activity_CountDown extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
         super.onDestroy();
     }
 

@@ -203,6 +203,14 @@ public class Activity_TestNetWork extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (speedManager != null) {
+            speedManager.finishSpeed();
+        }
+        super.onDestroy();
+    }
+
     private void toFinish() {
         Toast.makeText(this, "测速已完成", Toast.LENGTH_SHORT).show();
         ivStart.setImageDrawable(getDrawable(R.mipmap.image_test_network_finish));

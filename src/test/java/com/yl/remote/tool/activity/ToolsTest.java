@@ -3,6 +3,7 @@ package com.yl.remote.tool.activity;
 import static com.yl.remote.remote.RemoteTesting.idleUntil;
 import static com.yl.remote.remote.RemoteTesting.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import com.yl.remote.R;
 import com.yl.remote.app.RemoteApp;
 import com.yl.remote.main.Activity_Main;
 import com.yl.remote.stubs.LocalServers;
+import com.yl.remote.tool.bean.CountDownEntity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -106,6 +108,19 @@ public class ToolsTest {
     }
 
     @Test
+    public void speedTestStopsWhenScreenCloses() throws Exception {
+        ActivityController<Activity_TestNetWork> c = Robolectric.buildActivity(Activity_TestNetWork.class).setup();
+        c.get().findViewById(R.id.iv_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));   // the test starts 10 ms after the tap
+        c.pause().stop().destroy();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if ("speedlib".equals(t.getName())) t.join(20_000);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("测速已完成", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void noiseMeterShowsTwoLevelsInOrder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
@@ -166,6 +181,18 @@ public class ToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("生日", text(a, R.id.tv_count_name));
         assertEquals(1, RemoteApp.getInstances().getDaoSession().getCountDownEntityDao().count());
+    }
+
+    @Test
+    public void countdownStopsTickingWhenClosed() throws Exception {
+        RemoteApp.getInstances().getDaoSession().getCountDownEntityDao().insert(new CountDownEntity(null, "生日", "2099-01-01 00:00", "", 0));
+        ActivityController<Activity_CountDown> c = Robolectric.buildActivity(Activity_CountDown.class).setup();
+        c.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = text(c.get(), R.id.tv_count_time);
+        Thread.sleep(2500);   // the header ticks each second
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, text(c.get(), R.id.tv_count_time));
     }
 
     /** The system calendar: inserted rows kept per table; a query lists a table's ids. */
