@@ -33,7 +33,9 @@ public class DeviceAdapter extends BaseQuickAdapter<DeviceTypeEntity, BaseViewHo
                 iv.setLayoutParams(layoutParams);
             }
         });
-        // Only a "device" entry with isB() true gets an image set here.
+        // Only a "device" entry with isB() true gets an image; any other row is cleared, so a
+        // recycled row does not keep the previous item's image.
+        holder.setImageDrawable(R.id.iv, null);
         if ("device".equals(entity.getType())) {
             if (entity.isB()) {
                 holder.setImageDrawable(R.id.iv, RemoteApp.getContext().getDrawable(entity.getMipmapAdd()));
