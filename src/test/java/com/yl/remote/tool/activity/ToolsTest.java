@@ -3,6 +3,7 @@ package com.yl.remote.tool.activity;
 import static com.yl.remote.remote.RemoteTesting.idleUntil;
 import static com.yl.remote.remote.RemoteTesting.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import com.yl.remote.R;
 import com.yl.remote.app.RemoteApp;
 import com.yl.remote.main.Activity_Main;
 import com.yl.remote.stubs.LocalServers;
+import com.yl.remote.tool.bean.CountDownEntity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -106,6 +108,19 @@ public class ToolsTest {
     }
 
     @Test
+    public void speedTestStopsWhenScreenCloses() throws Exception {
+        ActivityController<Activity_TestNetWork> c = Robolectric.buildActivity(Activity_TestNetWork.class).setup();
+        c.get().findViewById(R.id.iv_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));   // the test starts 10 ms after the tap
+        c.pause().stop().destroy();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if ("speedlib".equals(t.getName())) t.join(20_000);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("测速已完成", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void noiseMeterShowsTwoLevelsInOrder() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
@@ -168,6 +183,18 @@ public class ToolsTest {
         assertEquals(1, RemoteApp.getInstances().getDaoSession().getCountDownEntityDao().count());
     }
 
+    @Test
+    public void countdownStopsTickingWhenClosed() throws Exception {
+        RemoteApp.getInstances().getDaoSession().getCountDownEntityDao().insert(new CountDownEntity(null, "生日", "2099-01-01 00:00", "", 0));
+        ActivityController<Activity_CountDown> c = Robolectric.buildActivity(Activity_CountDown.class).setup();
+        c.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        String shown = text(c.get(), R.id.tv_count_time);
+        Thread.sleep(2500);   // the header ticks each second
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, text(c.get(), R.id.tv_count_time));
+    }
+
     /** The system calendar: inserted rows kept per table; a query lists a table's ids. */
     public static class CalendarProvider extends ContentProvider {
         private final Map<String, List<ContentValues>> tables = new HashMap<>();
@@ -219,13 +246,16 @@ public class ToolsTest {
         for (String n : numbers) {
             assertTrue(n, Integer.parseInt(n) >= 3 && Integer.parseInt(n) <= 5);
         }
+        fill(a, "-2000000000", "2000000000", "3");   // a range wider than int
+        assertEquals(3, text(a, R.id.tv_number).trim().split(" ").length);
     }
 
     @Test
     public void randomNumbersRefuseBadInput() {
         Activity_Random_Number a = Robolectric.setupActivity(Activity_Random_Number.class);
         String[][] cases = {{"", "5", "3", "最小值不能为空"}, {"1", "", "3", "最大值不能为空"}, {"1", "5", "", "生成个数不能为空"},
-                {"6", "5", "3", "最大值应该大于最小值"}, {"5", "5", "3", "最小值不能和最大值相同"}, {"1", "5", "0", "生成个数应该大于0"}};
+                {"6", "5", "3", "最大值应该大于最小值"}, {"5", "5", "3", "最小值不能和最大值相同"}, {"1", "5", "0", "生成个数应该大于0"},
+                {"1", "99999999999", "3", "请输入有效的整数"}};
         for (String[] c : cases) {
             fill(a, c[0], c[1], c[2]);
             assertEquals(c[3], ShadowToast.getTextOfLatestToast());
