@@ -92,7 +92,8 @@ public class ToolsTest {
     public void speedTestAgainstLocalServerAndOfflineRefusal() throws Exception {
         Activity_TestNetWork a = Robolectric.setupActivity(Activity_TestNetWork.class);
         a.findViewById(R.id.iv_start).performClick();
-        idleUntil(() -> "测速已完成".equals(ShadowToast.getTextOfLatestToast()));
+        awaitSpeedTest();
+        assertEquals("测速已完成", ShadowToast.getTextOfLatestToast());
         assertTrue(text(a, R.id.tv_delayed).matches("\\d+"));
         assertTrue(Float.parseFloat(text(a, R.id.tv_speed)) > 0);
         assertTrue(text(a, R.id.tv_downloading_speed).endsWith("MB/s"));
@@ -113,11 +114,20 @@ public class ToolsTest {
         c.get().findViewById(R.id.iv_start).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));   // the test starts 10 ms after the tap
         c.pause().stop().destroy();
+        awaitSpeedTest();
+        assertNotEquals("测速已完成", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Starts a tapped speed test (10 ms after the tap) and waits in real time for its thread to end before
+     * running what it posted, so the test's 10 s timeout on the paused main looper cannot end it first.
+     */
+    private static void awaitSpeedTest() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if ("speedlib".equals(t.getName())) t.join(20_000);
         }
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotEquals("测速已完成", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
