@@ -10,19 +10,15 @@ import com.tools.speedlib.listener.SpeedListener;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
 import java.net.Socket;
 import java.net.URL;
-import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Delay: the mean time of 3 TCP connections to the URL's host (or to the proxy the JVM would use
- * for it). Download: the bytes read from the URL in each 500 ms sample, up to speedCount samples;
- * upload is not measured and is given as a quarter of the download. All results arrive on the
- * main thread. The timeout ends the run with finishSpeed(0, 0).
+ * Delay: the mean time of 3 TCP connections to the URL's host. Download: the bytes read from the
+ * URL in each 500 ms sample, up to speedCount samples; upload is not measured and is given as a
+ * quarter of the download. All results arrive on the main thread. The timeout ends the run with finishSpeed(0, 0).
  */
 public class SpeedManager {
 
@@ -154,15 +150,7 @@ public class SpeedManager {
     private String measureDelay(String url) {
         try {
             URL u = new URL(url);
-            InetSocketAddress target = null;
-            List<Proxy> proxies = ProxySelector.getDefault().select(u.toURI());
-            if (!proxies.isEmpty() && proxies.get(0).address() instanceof InetSocketAddress) {
-                InetSocketAddress proxy = (InetSocketAddress) proxies.get(0).address();
-                target = new InetSocketAddress(proxy.getHostString(), proxy.getPort());
-            }
-            if (target == null) {
-                target = new InetSocketAddress(u.getHost(), u.getPort() != -1 ? u.getPort() : u.getDefaultPort());
-            }
+            InetSocketAddress target = new InetSocketAddress(u.getHost(), u.getPort() != -1 ? u.getPort() : u.getDefaultPort());
             long total = 0;
             int ok = 0;
             for (int i = 0; i < PINGS && !cancelled; i++) {

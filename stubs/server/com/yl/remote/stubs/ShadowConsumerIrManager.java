@@ -78,7 +78,7 @@ public class ShadowConsumerIrManager {
         return lastFrequency;
     }
 
-    /** A phone without an IR emitter (true again after each test). */
+    /** A phone without an IR emitter (reset() makes it true again). */
     public static void setHasIrEmitter(boolean has) {
         hasIrEmitter = has;
     }

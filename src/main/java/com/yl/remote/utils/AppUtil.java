@@ -109,7 +109,7 @@ public class AppUtil {
     }
 
     /**
-     * 网络连接类型: "网络无连接" when offline, else WIFI, 2G/3G/4G/5G, 以太网 or the type name.
+     * 网络连接类型: "网络无连接" when offline, else WIFI, 2G/3G/4G/5G, 移动网络, 以太网 or the type name.
      */
     public static String connectStatuType(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -22,7 +22,7 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Shared test steps: waiting for the local servers, reading and clicking views, following started activities. */
+/** Shared test steps: idling until a condition holds, reading and clicking views, following started activities, the IR server's code for a key. */
 public class RemoteTesting {
 
     /** Runs the main looper (dialogs attach their buttons after a delay) until cond holds. */

@@ -1,5 +1,6 @@
 package com.yl.remote.utils;
 
+import static com.yl.remote.remote.RemoteTesting.clickDialog;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,8 +46,7 @@ public class RuntimePermissionsManagerTest {
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         Activity noise = Robolectric.setupActivity(Activity_TestNoise.class);
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickDialog(R.id.iv_confirm);
         Intent page = shadowOf(noise).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, page.getAction());
         assertEquals("package:" + noise.getPackageName(), page.getDataString());

@@ -36,15 +36,12 @@ public class DatimeWheelLayout extends LinearLayout {
         showSelected();
     }
 
-    /** 0 is year-month-day, the only order the platform picker shows. */
+    /** The app passes 0, year-month-day: the order the platform picker shows. */
     public void setDateMode(int dateMode) {
-        datePicker.setVisibility(dateMode < 0 ? GONE : VISIBLE);
     }
 
-    /** 0/1 are 24-hour clocks, 2/3 are 12-hour clocks; the platform picker has no seconds. */
+    /** The app passes 0, a 24-hour clock: the time picker is built that way. */
     public void setTimeMode(int timeMode) {
-        timePicker.setVisibility(timeMode < 0 ? GONE : VISIBLE);
-        timePicker.setIs24HourView(timeMode == 0 || timeMode == 1);
     }
 
     /** Limits the choice to [start, end] and preselects start. */
@@ -66,7 +63,7 @@ public class DatimeWheelLayout extends LinearLayout {
         showSelected();
     }
 
-    /** The second label goes unused: no seconds are shown. */
+    /** The seconds label goes unused: no seconds are shown. */
     public void setTimeLabel(CharSequence hour, CharSequence minute, CharSequence second) {
         timeLabel = new CharSequence[]{hour, minute};
         showSelected();

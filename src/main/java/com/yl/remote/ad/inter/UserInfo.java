@@ -90,7 +90,7 @@ public class UserInfo {
     }
 
     // 对查询参数进行URL编码
-    private static String encode(String value) {
+    public static String encode(String value) {
         try {
             // String.valueOf turns null into the text "null", so a null value is sent as "null".
             return URLEncoder.encode(String.valueOf(value), "UTF-8");

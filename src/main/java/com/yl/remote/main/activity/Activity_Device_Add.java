@@ -73,7 +73,6 @@ public class Activity_Device_Add extends BaseActivity {
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     if (result.getResultCode() == 1) {
-                        setResult(1, new Intent());
                         finish();
                     }
                 }

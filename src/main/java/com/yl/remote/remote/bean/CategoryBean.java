@@ -3,7 +3,7 @@ package com.yl.remote.remote.bean;
 import java.io.Serializable;
 
 /**
- * A device category. Activity_Device_Add_Brand only keeps a list of this type; no member is read.
+ * A device category. Activity_Device_Add_Brand declares a list of this type that it never fills or reads.
  */
 public class CategoryBean implements Serializable {
 }

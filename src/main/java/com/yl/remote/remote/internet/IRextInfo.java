@@ -3,6 +3,7 @@ package com.yl.remote.remote.internet;
 import android.text.TextUtils;
 
 import com.yl.remote.R;
+import com.yl.remote.ad.inter.UserInfo;
 import com.yl.remote.app.Constant;
 import com.yl.remote.app.RemoteApp;
 import com.yl.remote.app.UrlCenter;
@@ -11,8 +12,6 @@ import com.yl.remote.utils.AppUtil;
 import com.yl.remote.utils.LogK;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -104,21 +103,13 @@ public class IRextInfo {
     }
 
 
-    private static String encode(String value) {
-        try {
-            return URLEncoder.encode(String.valueOf(value), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            return String.valueOf(value);
-        }
-    }
-
     public void toProblem(String feedback, String contact, Success listener) {
         new Thread() {
             @Override
             public void run() {
                 super.run();
                 RemoteApp app = RemoteApp.getInstances();
-                String url = UrlCenter.problem + "?appId=" + Constant.APPID + "&feedbackContent=" + encode(feedback) + "&contact=" + encode(contact) + "&packageName=" + AppUtil.getPackageName(app) + "&version=" + AppUtil.getAppVersionName(app) + "&market="+Constant.CHANNEL+"&appName="+app.getResources().getString(R.string.app_name);
+                String url = UrlCenter.problem + "?appId=" + Constant.APPID + "&feedbackContent=" + UserInfo.encode(feedback) + "&contact=" + UserInfo.encode(contact) + "&packageName=" + AppUtil.getPackageName(app) + "&version=" + AppUtil.getAppVersionName(app) + "&market="+Constant.CHANNEL+"&appName="+app.getResources().getString(R.string.app_name);
                 RequestBody body = new FormBody.Builder().build();
                 Request request = new Request.Builder()
                         .url(url)

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 遥控器页面右上角更多弹窗：1 选择型号（Remote_Activity_ModelList，结果交给 Listener），2 保存/取消保存当前设备
+ * 遥控器页面右上角更多弹窗：1 选择型号（启动 Remote_Activity_ModelList 的 Intent 交给 Listener），2 保存/取消保存当前设备
  */
 public class RemotePwUtils {
     private Activity mActivity;

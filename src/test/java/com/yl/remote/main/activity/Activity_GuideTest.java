@@ -47,7 +47,7 @@ public class Activity_GuideTest {
         click(guide, R.id.bt_start);
         assertTrue(sp.getBoolean("no_open_guide", false));
         assertTrue(guide.isFinishing());
-        assertEquals(Activity_Main.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Activity_Main.class.getName(), started(guide));
 
         assertEquals(Activity_Main.class.getName(), launch());
     }

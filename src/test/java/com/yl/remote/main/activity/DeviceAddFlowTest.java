@@ -5,6 +5,7 @@ import static com.yl.remote.remote.RemoteTesting.clickDialog;
 import static com.yl.remote.remote.RemoteTesting.idleUntil;
 import static com.yl.remote.remote.RemoteTesting.next;
 import static com.yl.remote.remote.RemoteTesting.result;
+import static com.yl.remote.remote.RemoteTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -52,7 +53,7 @@ public class DeviceAddFlowTest {
         idleUntil(() -> home.get().findViewById(R.id.iv1) != null);
         home.get().findViewById(R.id.iv1).performClick();
         Activity_Device_Add add = next(home.get(), Activity_Device_Add.class);
-        assertEquals("添加空调", ((TextView) add.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("添加空调", text(add, R.id.tv_title));
 
         click(add, R.id.iv_use_next);
         Activity_Device_Add_Brand brand = next(add, Activity_Device_Add_Brand.class);

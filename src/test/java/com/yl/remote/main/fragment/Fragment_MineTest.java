@@ -4,6 +4,7 @@ import static com.yl.remote.remote.RemoteTesting.click;
 import static com.yl.remote.remote.RemoteTesting.clickDialog;
 import static com.yl.remote.remote.RemoteTesting.idleUntil;
 import static com.yl.remote.remote.RemoteTesting.next;
+import static com.yl.remote.remote.RemoteTesting.started;
 import static com.yl.remote.remote.RemoteTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -145,7 +146,7 @@ public class Fragment_MineTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(SpManager.startRead(main, Constant.SP_NAME).getBoolean("open_no_first", true));
         assertFalse(Constant.REQUEST_AD_SWITCH);
-        assertEquals(Activity_Splash.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Activity_Splash.class.getName(), started(main));
         assertTrue(main.isFinishing());
     }
 }

@@ -1,6 +1,9 @@
 package com.yl.remote.tool.activity;
 
+import static com.yl.remote.remote.RemoteTesting.click;
+import static com.yl.remote.remote.RemoteTesting.clickDialog;
 import static com.yl.remote.remote.RemoteTesting.idleUntil;
+import static com.yl.remote.remote.RemoteTesting.started;
 import static com.yl.remote.remote.RemoteTesting.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -63,7 +66,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The six screens of the Tools tab, each run through its own code.
+ * The six screens of the Tools tab and the noise gauge screen, each run through its own code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
@@ -77,14 +80,12 @@ public class ToolsTest {
     @Test
     public void eachToolsTabIconOpensItsScreen() {
         Activity_Main main = Robolectric.setupActivity(Activity_Main.class);
-        main.findViewById(R.id.iv_2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(main, R.id.iv_2);
         int[] icons = {R.id.iv_test_network, R.id.iv_test_noise, R.id.iv_compass, R.id.iv_count_down, R.id.iv_calendar, R.id.iv_random_number};
         Class<?>[] screens = {Activity_TestNetWork.class, Activity_TestNoise.class, Activity_Compass.class, Activity_CountDown.class, Activity_Calendar.class, Activity_Random_Number.class};
         for (int i = 0; i < icons.length; i++) {
-            main.findViewById(icons[i]).performClick();
-            shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes one click per frame
-            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            click(main, icons[i]);   // ButterKnife takes one click per frame
+            assertEquals(screens[i].getName(), started(main));
         }
     }
 
@@ -97,8 +98,7 @@ public class ToolsTest {
         assertTrue(text(a, R.id.tv_delayed).matches("\\d+"));
         assertTrue(Float.parseFloat(text(a, R.id.tv_speed)) > 0);
         assertTrue(text(a, R.id.tv_downloading_speed).endsWith("MB/s"));
-        a.findViewById(R.id.iv_start).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(a, R.id.iv_start);
         a.findViewById(R.id.iv_stop).performClick();
         idleUntil(() -> "0".equals(text(a, R.id.tv_speed)) && "0ms".equals(text(a, R.id.tv_delayed)));
 
@@ -187,8 +187,7 @@ public class ToolsTest {
             return t != null && t.getText().toString().equals("事件：开会已到");
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickDialog(R.id.iv_confirm);
         assertEquals("生日", text(a, R.id.tv_count_name));
         assertEquals(1, RemoteApp.getInstances().getDaoSession().getCountDownEntityDao().count());
     }
@@ -243,8 +242,7 @@ public class ToolsTest {
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_input)).setText(name);
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickDialog(R.id.iv_confirm);
     }
 
     @Test
@@ -277,8 +275,7 @@ public class ToolsTest {
         ((TextView) a.findViewById(R.id.et_min)).setText(min);
         ((TextView) a.findViewById(R.id.et_max)).setText(max);
         ((TextView) a.findViewById(R.id.et_num)).setText(num);
-        a.findViewById(R.id.rl_create).performClick();
-        shadowOf(Looper.getMainLooper()).idle();   // ButterKnife takes one click per frame
+        click(a, R.id.rl_create);   // ButterKnife takes one click per frame
     }
 
     @Test
