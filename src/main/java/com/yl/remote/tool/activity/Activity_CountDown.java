@@ -271,7 +271,7 @@ public class Activity_CountDown extends BaseActivity {
                 String mm = "" + month;
                 String dd = "" + day;
                 String hh = "" + hour;
-                String ss = "" + minute;
+                String min = "" + minute;
                 // Zero-padding makes t_date match the "yyyy-MM-dd HH:mm" pattern parsed later. For
                 // example, month 3, day 7, hour 9 and minute 5 become "03", "07", "09" and "05".
                 if (month < 10) {
@@ -284,9 +284,9 @@ public class Activity_CountDown extends BaseActivity {
                     hh = "0" + hour;
                 }
                 if (minute < 10) {
-                    ss = "0" + minute;
+                    min = "0" + minute;
                 }
-                t_date = year + "-" + mm + "-" + dd + " " + hh + ":" + ss;
+                t_date = year + "-" + mm + "-" + dd + " " + hh + ":" + min;
                 addCountDownName();
             }
         });

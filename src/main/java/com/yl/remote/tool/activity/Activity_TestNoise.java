@@ -92,7 +92,7 @@ public class Activity_TestNoise extends BaseActivity {
 
     }
 
-    private float degree = 0;
+    private float decibel = 0;
     Handler handler = new Handler() {
         @SuppressLint("SetTextI18n")
         @Override
@@ -102,19 +102,19 @@ public class Activity_TestNoise extends BaseActivity {
                 // does not show the int value of negative infinity and the needle rests at its
                 // start.
                 if ("-Infinity".equals(msg.obj.toString())) {
-                    degree = 0f;
+                    decibel = 0f;
                 } else {
-                    degree = Float.parseFloat(msg.obj.toString());
+                    decibel = Float.parseFloat(msg.obj.toString());
                 }
-                LogK.e("degree=" + degree);
-                tvDb.setText((int) degree + "DB");
+                LogK.e("degree=" + decibel);
+                tvDb.setText((int) decibel + "DB");
                 // The pivot is 87.5% across the width and halfway down the height. The integer
                 // division truncates first, so a width of 205 gives 20 * 8.75 = 175.
                 ivPointer.setPivotX(ivPointer.getWidth() / 10 * 8.75f);
                 ivPointer.setPivotY(ivPointer.getHeight() / 2);
                 // Maps 0 to 120 dB onto 0 to 180 degrees. For example, 60 dB turns the needle 90
                 // degrees, and values above 120 turn it past the half circle.
-                ivPointer.animate().rotation((degree / 120f) * 180);
+                ivPointer.animate().rotation((decibel / 120f) * 180);
             }
         }
     };
