@@ -33,11 +33,11 @@ public class DeviceAdapter extends BaseQuickAdapter<DeviceTypeEntity, BaseViewHo
                 iv.setLayoutParams(layoutParams);
             }
         });
-        // Only a "device" entry with isB() true gets an image; any other row is cleared, so a
+        // Only a "device" entry with isShowImage() true gets an image; any other row is cleared, so a
         // recycled row does not keep the previous item's image.
         holder.setImageDrawable(R.id.iv, null);
         if ("device".equals(entity.getType())) {
-            if (entity.isB()) {
+            if (entity.isShowImage()) {
                 holder.setImageDrawable(R.id.iv, RemoteApp.getContext().getDrawable(entity.getMipmapAdd()));
             }
         }

@@ -1,16 +1,16 @@
 package com.yl.remote.tool.bean;
 
 /**
- * DeviceAdapter 的一格：类型为 "device" 且 b 为 true 时显示 mipmapAdd 这张图。
+ * DeviceAdapter 的一格：类型为 "device" 且 showImage 为 true 时显示 mipmapAdd 这张图。
  */
 public class DeviceTypeEntity {
     private String type;
-    private boolean b;
+    private boolean showImage;
     private int mipmapAdd;
 
-    public DeviceTypeEntity(String type, boolean b, int mipmapAdd) {
+    public DeviceTypeEntity(String type, boolean showImage, int mipmapAdd) {
         this.type = type;
-        this.b = b;
+        this.showImage = showImage;
         this.mipmapAdd = mipmapAdd;
     }
 
@@ -18,8 +18,8 @@ public class DeviceTypeEntity {
         return type;
     }
 
-    public boolean isB() {
-        return b;
+    public boolean isShowImage() {
+        return showImage;
     }
 
     public int getMipmapAdd() {
