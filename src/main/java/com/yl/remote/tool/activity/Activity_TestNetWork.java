@@ -171,7 +171,7 @@ public class Activity_TestNetWork extends BaseActivity {
                                 LogK.e("delay=" + s);
                                 Message message = Message.obtain();
                                 message.what = 0;
-                                message.obj = s + "";
+                                message.obj = s;
                                 mHnadler.sendMessage(message);
                             }
                         }
