@@ -44,7 +44,7 @@ public class Activity_SplashTest {
     @Before
     public void setUp() {
         LocalServers.start();
-        // The intro guide (Activity_Guide) is another job: taken as seen, so launch leads to main.
+        // The intro guide (Activity_Guide) has its own test: taken as seen, so launch leads to main.
         sp().edit().putBoolean("no_open_guide", true).commit();
     }
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5 (f): the intro guide shows once on the way from the splash to main. */
+/** The intro guide shows once on the way from the splash to main. */
 @RunWith(RobolectricTestRunner.class)
 public class Activity_GuideTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Mine tab (issue 5 a–e): info, feedback, privacy/agreement pages, permissions, withdrawing consent. */
+/** Mine tab: info, feedback, privacy/agreement pages, permissions, withdrawing consent. */
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_MineTest {
 
