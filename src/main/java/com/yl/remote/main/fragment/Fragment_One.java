@@ -281,7 +281,7 @@ public class Fragment_One extends BaseFragment {
     }
 
 
-    @OnClick({2131296471, 2131296490, R.id.iv1, R.id.iv2, R.id.iv3, R.id.iv4, R.id.iv5, R.id.iv6})
+    @OnClick({R.id.iv_add_device, R.id.iv_empty, R.id.iv1, R.id.iv2, R.id.iv3, R.id.iv4, R.id.iv5, R.id.iv6})
     public void onClick(View v) {
         Intent intent;
         switch (v.getId()) {
