@@ -52,7 +52,7 @@ public class Ad_Reward_Utils {
 
         ADUtils adUtils = new ADUtils("GMRewardAd", context);
         if (adUtils.regex() && bValid && interval()) {
-            loadInterstitialFullAd(context);
+            loadRewardVideoAd(context);
             return;
         }
 
@@ -71,7 +71,7 @@ public class Ad_Reward_Utils {
         return (System.currentTimeMillis() - lastTime) > interval * 1000;
     }
 
-    private void loadInterstitialFullAd(Context mContext) {
+    private void loadRewardVideoAd(Context mContext) {
 
         //创建激励视频广告请求参数AdSlot
         AdSlot adSlot = new AdSlot.Builder()

@@ -35,7 +35,7 @@ public class Ad_Splash_Utils {
     }
 
     public interface Listener {
-        void success(long delayLine);
+        void success(long delayMillis);
     }
 
     private void init(Listener listener) {
@@ -161,9 +161,9 @@ public class Ad_Splash_Utils {
      * Clearing adListener keeps the watchdog, timeout, error, skip and time-over paths from firing
      * more than once.
      */
-    private void callBack(int i) {
+    private void callBack(int delayMillis) {
         if (adListener != null) {
-            adListener.success(i);
+            adListener.success(delayMillis);
             adListener = null;
         }
     }

@@ -35,7 +35,7 @@ public class CacheADManager {
     public static GMNativeADBean requestHaveAD(String type, String idGMNativeAD) {
         long time = System.currentTimeMillis();
 
-        GMNativeADBean GMNativeADBean = null;
+        GMNativeADBean gmNativeADBean = null;
         switch (type) {
             case "feed":
                 if (getAdBean() != null && getAdBean().size() > 0) {
@@ -44,7 +44,7 @@ public class CacheADManager {
                         addAd(time, idGMNativeAD);
                     } else {
                         try {
-                            GMNativeADBean = getAdBean().get(contentID);
+                            gmNativeADBean = getAdBean().get(contentID);
                         } catch (Exception e) {
                             e.printStackTrace();
                             addAd(time, idGMNativeAD);
@@ -57,26 +57,26 @@ public class CacheADManager {
         }
 
 
-        return GMNativeADBean;
+        return gmNativeADBean;
     }
 
     /**
      * Placeholder entry: it has no TTFeedAd and is marked used.
      */
     private static void addAd(long time, String idGMNativeAD) {
-        GMNativeADBean GMNativeADBean = new GMNativeADBean();
-        GMNativeADBean.setGMNativeADID(idGMNativeAD);
-        GMNativeADBean.setSaveTime(time);
-        GMNativeADBean.setAdUsed(true);
-        mGMNativeADBean.add(GMNativeADBean);
+        GMNativeADBean gmNativeADBean = new GMNativeADBean();
+        gmNativeADBean.setGMNativeADID(idGMNativeAD);
+        gmNativeADBean.setSaveTime(time);
+        gmNativeADBean.setAdUsed(true);
+        mGMNativeADBean.add(gmNativeADBean);
     }
 
     private static void addAd(String idGMNativeAD, long time, TTFeedAd mGMNativeAD) {
-        GMNativeADBean GMNativeADBean = new GMNativeADBean();
-        GMNativeADBean.setGMNativeADID(idGMNativeAD);
-        GMNativeADBean.setmGMNativeAD(mGMNativeAD);
-        GMNativeADBean.setSaveTime(time);
-        mGMNativeADBean.add(GMNativeADBean);
+        GMNativeADBean gmNativeADBean = new GMNativeADBean();
+        gmNativeADBean.setGMNativeADID(idGMNativeAD);
+        gmNativeADBean.setmGMNativeAD(mGMNativeAD);
+        gmNativeADBean.setSaveTime(time);
+        mGMNativeADBean.add(gmNativeADBean);
     }
 
     public static void removeAD(String type, String idGMNativeAD) {
@@ -101,12 +101,12 @@ public class CacheADManager {
                 contentID = -1;
                 if (getContentID(idGMNativeAD)) {
 
-                    GMNativeADBean GMNativeADBean = new GMNativeADBean();
-                    GMNativeADBean.setmGMNativeAD(mGMNativeAD);
-                    GMNativeADBean.setSaveTime(System.currentTimeMillis());
-                    GMNativeADBean.setGMNativeADID(idGMNativeAD);
+                    GMNativeADBean gmNativeADBean = new GMNativeADBean();
+                    gmNativeADBean.setmGMNativeAD(mGMNativeAD);
+                    gmNativeADBean.setSaveTime(System.currentTimeMillis());
+                    gmNativeADBean.setGMNativeADID(idGMNativeAD);
 
-                    mGMNativeADBean.set(contentID, GMNativeADBean);
+                    mGMNativeADBean.set(contentID, gmNativeADBean);
 
                 } else {
                     addAd(idGMNativeAD, System.currentTimeMillis(), mGMNativeAD);
@@ -132,14 +132,14 @@ public class CacheADManager {
      */
     private static boolean getContentID(String idGMNativeAD) {
         if (mGMNativeADBean != null && mGMNativeADBean.size() > 0) {
-            boolean is = false;
+            boolean found = false;
             for (int x = 0; x < mGMNativeADBean.size(); x++) {
                 if (idGMNativeAD.equals(mGMNativeADBean.get(x).getGMNativeADID())) {
                     contentID = x;
-                    is = true;
+                    found = true;
                 }
             }
-            return is;
+            return found;
         } else {
             return false;
         }

@@ -48,7 +48,7 @@ public class AdSplashActivity extends Activity {
         Constant.b_isShow = true;
         mAdSplashManager = new Ad_Splash_Utils(this, mSplashContainer, new Ad_Splash_Utils.Listener() {
             @Override
-            public void success(long lastTimeTag) {
+            public void success(long delayMillis) {
                 Constant.b_isShow = false;
                 finish();
             }

@@ -47,8 +47,8 @@ public class TTAdManagerHolder {
      * Only one listener is held, and a later call replaces it. If start has already finished, the
      * new listener is told the outcome at once; otherwise it waits for the start callback.
      */
-    public static void setInitCallBack(InitCallBack initCallBack2)  {
-        initCallBack = initCallBack2;
+    public static void setInitCallBack(InitCallBack callBack)  {
+        initCallBack = callBack;
         if(initStatus!=0){
             if(initStatus==1){
                 initCallBack.success();
