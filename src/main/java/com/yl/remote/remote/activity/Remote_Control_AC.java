@@ -115,25 +115,25 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
 
     @Override
     protected void initView() {
-        ivBack = (ImageView) findViewById(R.id.iv_back);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvRight = (ImageView) findViewById(R.id.tv_right);
+        ivBack = findViewById(R.id.iv_back);
+        tvTitle = findViewById(R.id.tv_title);
+        tvRight = findViewById(R.id.tv_right);
         tvRight.setOnClickListener(this);
-        relativeTitle = (RelativeLayout) findViewById(R.id.relativeTitle);
-        tvNum = (TextView) findViewById(R.id.tv_num);
-        tvC = (TextView) findViewById(R.id.tv_C);
-        ivZlOrZr = (ImageView) findViewById(R.id.iv_zl_or_zr);
-        ivPower = (ImageView) findViewById(R.id.iv_power);
-        ivAdd = (ImageView) findViewById(R.id.iv_add);
-        ivModel = (ImageView) findViewById(R.id.iv_model);
-        ivReduce = (ImageView) findViewById(R.id.iv_reduce);
-        ivSwing = (ImageView) findViewById(R.id.iv_swing);
-        ivDirection = (ImageView) findViewById(R.id.iv_direction);
-        ivSpeed = (ImageView) findViewById(R.id.iv_speed);
-        ivTiming = (ImageView) findViewById(R.id.iv_timing);
-        tvMore = (ImageView) findViewById(R.id.iv_more);
-        ivSleep = (ImageView) findViewById(R.id.iv_sleep);
-        mFeedContainer = (FrameLayout) findViewById(R.id.m_feed_container);
+        relativeTitle = findViewById(R.id.relativeTitle);
+        tvNum = findViewById(R.id.tv_num);
+        tvC = findViewById(R.id.tv_C);
+        ivZlOrZr = findViewById(R.id.iv_zl_or_zr);
+        ivPower = findViewById(R.id.iv_power);
+        ivAdd = findViewById(R.id.iv_add);
+        ivModel = findViewById(R.id.iv_model);
+        ivReduce = findViewById(R.id.iv_reduce);
+        ivSwing = findViewById(R.id.iv_swing);
+        ivDirection = findViewById(R.id.iv_direction);
+        ivSpeed = findViewById(R.id.iv_speed);
+        ivTiming = findViewById(R.id.iv_timing);
+        tvMore = findViewById(R.id.iv_more);
+        ivSleep = findViewById(R.id.iv_sleep);
+        mFeedContainer = findViewById(R.id.m_feed_container);
 
         ivBack.setOnClickListener(this);
         ivPower.setOnClickListener(this);
@@ -146,10 +146,10 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
         ivTiming.setOnClickListener(this);
         tvMore.setOnClickListener(this);
         ivSleep.setOnClickListener(this);
-        pb = (ProgressBar) findViewById(R.id.pb);
-        ivWind = (ImageView) findViewById(R.id.iv_wind);
+        pb = findViewById(R.id.pb);
+        ivWind = findViewById(R.id.iv_wind);
 
-        rl = (RelativeLayout) findViewById(R.id.rl);
+        rl = findViewById(R.id.rl);
 
         // Shows the first-entry dialog while the stored flag is still true, defaulting to true;
         // the flag is not written here.

@@ -115,16 +115,16 @@ public class Remote_Control_Clear extends BaseActivity implements View.OnClickLi
 
     @Override
     protected void initView() {
-        ivBack = (ImageView) findViewById(R.id.iv_back);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        ivTvBack = (ImageView) findViewById(R.id.iv_tv_back);
-        ivTvPower = (ImageView) findViewById(R.id.iv_tv_power);
-        ivTvMenu = (ImageView) findViewById(R.id.iv_tv_menu);
-        ivTvUp = (ImageView) findViewById(R.id.iv_tv_up);
-        ivTvLeft = (ImageView) findViewById(R.id.iv_tv_left);
-        ivTvOk = (ImageView) findViewById(R.id.iv_tv_ok);
-        ivTvRight = (ImageView) findViewById(R.id.iv_tv_right);
-        ivTvLow = (ImageView) findViewById(R.id.iv_tv_low);
+        ivBack = findViewById(R.id.iv_back);
+        tvTitle = findViewById(R.id.tv_title);
+        ivTvBack = findViewById(R.id.iv_tv_back);
+        ivTvPower = findViewById(R.id.iv_tv_power);
+        ivTvMenu = findViewById(R.id.iv_tv_menu);
+        ivTvUp = findViewById(R.id.iv_tv_up);
+        ivTvLeft = findViewById(R.id.iv_tv_left);
+        ivTvOk = findViewById(R.id.iv_tv_ok);
+        ivTvRight = findViewById(R.id.iv_tv_right);
+        ivTvLow = findViewById(R.id.iv_tv_low);
         ivBack.setOnClickListener(this);
         ivTvBack.setOnClickListener(this);
         ivTvPower.setOnClickListener(this);
@@ -138,7 +138,7 @@ public class Remote_Control_Clear extends BaseActivity implements View.OnClickLi
         mFeedContainer = this.findViewById(R.id.m_feed_container);
 
         pb = this.findViewById(R.id.pb);
-        tvRight = (ImageView) findViewById(R.id.tv_right);
+        tvRight = findViewById(R.id.tv_right);
         tvRight.setOnClickListener(this);
 
         //第一次进来教程

@@ -185,20 +185,20 @@ public class Remote_Control_HiFi extends BaseActivity implements View.OnClickLis
 
     @Override
     protected void initView() {
-        ivBack = (ImageView) findViewById(R.id.iv_back);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        ivTvBack = (ImageView) findViewById(R.id.iv_tv_back);
-        ivTvPower = (ImageView) findViewById(R.id.iv_tv_power);
-        ivTvMenu = (ImageView) findViewById(R.id.iv_tv_menu);
-        ivPdAdd = (ImageView) findViewById(R.id.iv_pd_add);
-        ivPdReduce = (ImageView) findViewById(R.id.iv_pd_reduce);
-        ivVolumeAdd = (ImageView) findViewById(R.id.iv_volume_add);
-        ivVolumeReduce = (ImageView) findViewById(R.id.iv_volume_reduce);
-        ivTvUp = (ImageView) findViewById(R.id.iv_tv_up);
-        ivTvLeft = (ImageView) findViewById(R.id.iv_tv_left);
-        ivTvOk = (ImageView) findViewById(R.id.iv_tv_ok);
-        ivTvRight = (ImageView) findViewById(R.id.iv_tv_right);
-        ivTvLow = (ImageView) findViewById(R.id.iv_tv_low);
+        ivBack = findViewById(R.id.iv_back);
+        tvTitle = findViewById(R.id.tv_title);
+        ivTvBack = findViewById(R.id.iv_tv_back);
+        ivTvPower = findViewById(R.id.iv_tv_power);
+        ivTvMenu = findViewById(R.id.iv_tv_menu);
+        ivPdAdd = findViewById(R.id.iv_pd_add);
+        ivPdReduce = findViewById(R.id.iv_pd_reduce);
+        ivVolumeAdd = findViewById(R.id.iv_volume_add);
+        ivVolumeReduce = findViewById(R.id.iv_volume_reduce);
+        ivTvUp = findViewById(R.id.iv_tv_up);
+        ivTvLeft = findViewById(R.id.iv_tv_left);
+        ivTvOk = findViewById(R.id.iv_tv_ok);
+        ivTvRight = findViewById(R.id.iv_tv_right);
+        ivTvLow = findViewById(R.id.iv_tv_low);
 
         ivBack.setOnClickListener(this);
         ivTvBack.setOnClickListener(this);
@@ -214,8 +214,8 @@ public class Remote_Control_HiFi extends BaseActivity implements View.OnClickLis
         ivTvRight.setOnClickListener(this);
         ivTvLow.setOnClickListener(this);
 
-        pb = (ProgressBar) findViewById(R.id.pb);
-        tvRight = (ImageView) findViewById(R.id.tv_right);
+        pb = findViewById(R.id.pb);
+        tvRight = findViewById(R.id.tv_right);
         tvRight.setOnClickListener(this);
 
         boolean first_into = SpManager.startRead(this, Constant.SP_NAME).getBoolean("first_into_remote", true);

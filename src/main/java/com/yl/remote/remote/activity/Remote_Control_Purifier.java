@@ -254,16 +254,16 @@ public class Remote_Control_Purifier extends BaseActivity implements View.OnClic
 
     @Override
     protected void initView() {
-        ivBack = (ImageView) this.findViewById(R.id.iv_back);
-        tvTitle = (TextView) this.findViewById(R.id.tv_title);
-        ivTvBack = (ImageView) this.findViewById(R.id.iv_tv_back);
-        ivTvPower = (ImageView) this.findViewById(R.id.iv_tv_power);
-        ivTvMenu = (ImageView) this.findViewById(R.id.iv_tv_menu);
-        ivTvUp = (ImageView) this.findViewById(R.id.iv_tv_up);
-        ivTvLeft = (ImageView) this.findViewById(R.id.iv_tv_left);
-        ivTvOk = (ImageView) this.findViewById(R.id.iv_tv_ok);
-        ivTvRight = (ImageView) this.findViewById(R.id.iv_tv_right);
-        ivTvLow = (ImageView) this.findViewById(R.id.iv_tv_low);
+        ivBack = this.findViewById(R.id.iv_back);
+        tvTitle = this.findViewById(R.id.tv_title);
+        ivTvBack = this.findViewById(R.id.iv_tv_back);
+        ivTvPower = this.findViewById(R.id.iv_tv_power);
+        ivTvMenu = this.findViewById(R.id.iv_tv_menu);
+        ivTvUp = this.findViewById(R.id.iv_tv_up);
+        ivTvLeft = this.findViewById(R.id.iv_tv_left);
+        ivTvOk = this.findViewById(R.id.iv_tv_ok);
+        ivTvRight = this.findViewById(R.id.iv_tv_right);
+        ivTvLow = this.findViewById(R.id.iv_tv_low);
         ivBack.setOnClickListener(this);
         ivTvBack.setOnClickListener(this);
         ivTvPower.setOnClickListener(this);
@@ -273,9 +273,9 @@ public class Remote_Control_Purifier extends BaseActivity implements View.OnClic
         ivTvOk.setOnClickListener(this);
         ivTvRight.setOnClickListener(this);
         ivTvLow.setOnClickListener(this);
-        mFeedContainer = (FrameLayout)this.findViewById(R.id.m_feed_container);
-        pb =(ProgressBar) this.findViewById(R.id.pb);
-        tvRight = (ImageView) this.findViewById(R.id.tv_right);
+        mFeedContainer = this.findViewById(R.id.m_feed_container);
+        pb = this.findViewById(R.id.pb);
+        tvRight = this.findViewById(R.id.tv_right);
         tvRight.setOnClickListener(this);
 
         // The first-use dialog shows while the "first_into_remote" flag is unset or true.
