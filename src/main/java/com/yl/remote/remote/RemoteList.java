@@ -1,5 +1,8 @@
 package com.yl.remote.remote;
 
+/**
+ * 各类设备名称与品牌列表
+ */
 public class RemoteList {
 
  // Built-in brand list for category 1, as a JSON array.
@@ -1990,7 +1993,6 @@ public class RemoteList {
          "        }\n" +
          "    ]";
 
-// Static JSON string constants that hold the remote device brand lists.
     /**
      * The value is one JSON array literal split across concatenated Java strings; the embedded
      * "\n" sequences are only whitespace to a JSON parser, and the element split across two string
@@ -3926,10 +3928,6 @@ public class RemoteList {
             "        }\n" +
             "    ]";
 
-/**
- * Holds a built-in brand catalogue as raw JSON text in R04, so the list exists without any lookup
- * or download. Nothing here parses it; whoever reads it has to turn the text into objects.
- */
     // Built-in brand list for category 4 (set-top boxes), as a JSON array
     public static String R04 = "[\n" +
             "        {\n" +
@@ -5262,15 +5260,15 @@ public class RemoteList {
             "        }\n" +
             "    ]";
 
-/**
- * Holds R05, a JSON array of brand entries that all carry categoryId 5, kept as one Java string
- * literal. The objects are listed in ascending priority, which steps by 10 from 10 to 110 and ends
- * with 999. Ids do not follow that order, so sorting by id gives a different sequence: for
- * example, 1035 has priority 10 and 1034 has priority 20. Every entry has status 1 and the same
- * updateTime. When adding a brand, keep the text valid JSON: separate objects with commas, leave
- * no comma after the last object, and escape each quote as \" inside the literal. The field is
- * public, static and not final, so any code can reassign it at runtime.
- */
+    /**
+     * R05 is a JSON array of brand entries that all carry categoryId 5, kept as one Java string
+     * literal. The objects are listed in ascending priority, which steps by 10 from 10 to 110 and ends
+     * with 999. Ids do not follow that order, so sorting by id gives a different sequence: for
+     * example, 1035 has priority 10 and 1034 has priority 20. Every entry has status 1 and the same
+     * updateTime. When adding a brand, keep the text valid JSON: separate objects with commas, leave
+     * no comma after the last object, and escape each quote as \" inside the literal. The field is
+     * public, static and not final, so any code can reassign it at runtime.
+     */
     //分类 5 的品牌列表（JSON）
     public static String R05 = "[\n" +
             "        {\n" +
@@ -7505,11 +7503,6 @@ public class RemoteList {
             "        }\n" +
             "    ]";
 
-/**
- * Holder for one built-in list, with no methods and no instance state. Everything it offers is the
- * static field R08, so creating an instance gains nothing. The first read of R08 initializes the
- * class, and that is when the string is assigned.
- */
     /**
      * The value is one string literal split across lines and joined with +. Every operand is a
      * literal, so the whole expression is a compile-time constant and is stored as a single string
@@ -8577,13 +8570,13 @@ public class RemoteList {
             "        }\n" +
             "    ]";
 
-/**
- * Holds the list as a JSON array literal in a public static field, and nothing else: there are no
- * methods, so the text is parsed by whatever code reads the field. The entries are written in
- * Chinese as well as Latin script. That text only survives if the source file is read by the
- * compiler in the encoding it was saved in, normally UTF-8; a build that uses another source
- * encoding turns those names into different characters without any compile error.
- */
+    /**
+     * The list is held as a JSON array literal, so the text is parsed by whatever code reads the
+     * field. The entries are written in Chinese as well as Latin script. That text only survives if
+     * the source file is read by the compiler in the encoding it was saved in, normally UTF-8; a
+     * build that uses another source encoding turns those names into different characters without
+     * any compile error.
+     */
     public static String R09 = "[\n" +
             "        {\n" +
             "            \"id\": 1453,\n" +
@@ -9755,9 +9748,6 @@ public class RemoteList {
             "        }\n" +
             "    ]";
 
-/**
- * 各类设备名称与品牌列表
- */
     /**
      * A name's position in this array matches the categoryId of the brand lists below, as
      * categoryId minus one. The lamp brands in R10 (categoryId 10) line up with index 9, "灯". The
