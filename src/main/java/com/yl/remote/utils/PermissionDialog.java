@@ -30,7 +30,7 @@ public class PermissionDialog extends Dialog {
     }
 
     public interface Listener_Result {
-        void success(boolean b);
+        void success(boolean agreed);
     }
 
     private final Activity activity;
