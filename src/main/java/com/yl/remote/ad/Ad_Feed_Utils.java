@@ -153,8 +153,7 @@ public class Ad_Feed_Utils {
         // Example: on a 360 dp screen with width 32, the requested express width is 328 dp. A
         // height of 0 lets the height follow the content.
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(mContext);
-        AdSlot adSlot = null;
-        adSlot = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(mAdUnitId) //广告位id
 
                 .setExpressViewAcceptedSize((int) (UIUtils.getScreenWidthDp(mContext) - width), 0)

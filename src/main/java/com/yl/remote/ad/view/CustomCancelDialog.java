@@ -265,8 +265,7 @@ public class CustomCancelDialog extends Dialog {
         if(!"hw".equals(type)  && show && new ADUtils("GMNativeAd", mContext).regex()){
             if(isHuaWeiAndBack()) {
                 mFeedContainer.setVisibility(View.VISIBLE);
-                Ad_Feed_Utils ad_feed_fragment = new Ad_Feed_Utils();
-                ad_feed_fragment.show_ad(mContext, mFeedContainer, Constant.CSJ_AD_Feed_01, "custom");
+                new Ad_Feed_Utils().show_ad(mContext, mFeedContainer, Constant.CSJ_AD_Feed_01, "custom");
             }
         }
 
