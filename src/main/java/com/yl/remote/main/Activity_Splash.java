@@ -111,13 +111,13 @@ public class Activity_Splash extends Activity {
         ImageView iv_agree = rootView.findViewById(R.id.iv_agree);
         ImageView iv_disagree = rootView.findViewById(R.id.iv_disagree);
         SpannableStringBuilder builder = new SpannableStringBuilder(tv_sercurity.getText());
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#FF60BAFF"));
-        ForegroundColorSpan greenSpan = new ForegroundColorSpan(Color.parseColor("#FF60BAFF"));
+        ForegroundColorSpan agreementSpan = new ForegroundColorSpan(Color.parseColor("#FF60BAFF"));
+        ForegroundColorSpan privacySpan = new ForegroundColorSpan(Color.parseColor("#FF60BAFF"));
         // 65–71 and 72–78 are character offsets into the dialog text from the layout. If that text
         // changes, these must move with it, and setSpan throws if an end runs past the text
         // length.
-        builder.setSpan(foregroundColorSpan, 65, 71, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);// 第二个参数与 第三个参数 是截取 字符串 的 范围
-        builder.setSpan(greenSpan, 72, 78, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);// 第二个参数与 第三个参数 是截取 字符串 的 范围
+        builder.setSpan(agreementSpan, 65, 71, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);// 第二个参数与 第三个参数 是截取 字符串 的 范围
+        builder.setSpan(privacySpan, 72, 78, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);// 第二个参数与 第三个参数 是截取 字符串 的 范围
         // Without LinkMovementMethod the ClickableSpans never receive taps.
         tv_sercurity.setMovementMethod(LinkMovementMethod.getInstance());
         builder.setSpan(new TextClick(), 65, 71, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -192,8 +192,8 @@ public class Activity_Splash extends Activity {
     }
 
     private void registerHlzk() {
-        String temp_id = Settings.System.getString(getContentResolver(), Settings.System.ANDROID_ID);
-        new Remote_Device_Info().getRemoteRegister(temp_id, new Remote_Device_Info.Success() {
+        String androidId = Settings.System.getString(getContentResolver(), Settings.System.ANDROID_ID);
+        new Remote_Device_Info().getRemoteRegister(androidId, new Remote_Device_Info.Success() {
             @Override
             public void Success(String json) {
                 try {
@@ -248,7 +248,7 @@ public class Activity_Splash extends Activity {
     private void getAD_CSJ(String type) {
         new UserInfo().getAdvertising(type, new UserInfo.Success() {
             @Override
-            public void Success(String json, String id) {
+            public void Success(String json, String message) {
                 try {
                     Gson gson = new Gson();
                     BeanAd entity = gson.fromJson(json, BeanAd.class);

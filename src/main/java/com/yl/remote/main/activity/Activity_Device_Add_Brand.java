@@ -301,7 +301,7 @@ public class Activity_Device_Add_Brand extends BaseActivity implements View.OnCl
             // sorted order. Entries with a null key sort first.
             Collections.sort(newEntryList, new Comparator<Data>() {
                 public int compare(Data a, Data b) {
-                    int someInt = 0;
+                    int result = 0;
                     if (a == null && b == null)
                         return 0;
                     else if (a == null)
@@ -320,12 +320,12 @@ public class Activity_Device_Add_Brand extends BaseActivity implements View.OnCl
                             // String.compareTo compares UTF-16 code units, so "1X" (49) comes
                             // before "AB" (65). A key starting "zzzzz" (122) comes after every
                             // uppercase key (65–90).
-                            someInt = a.getSzm().compareTo(b.getSzm());
+                            result = a.getSzm().compareTo(b.getSzm());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
-                    return someInt;
+                    return result;
                 }
             });
 

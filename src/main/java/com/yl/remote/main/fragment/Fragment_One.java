@@ -263,15 +263,15 @@ public class Fragment_One extends BaseFragment {
     // A model prefixed with the package name holds a name the user set; otherwise show "brand-model".
     private static String getModelText(MyDevice t) {
         String mDeviceModel;
-        String modelStr = t.getRemote_device_bn();
-        String b = t.getRemote_device_model();
+        String brand = t.getRemote_device_bn();
+        String model = t.getRemote_device_model();
         // replace removes every occurrence of the package name, not only the leading one. A null
         // model with a non-null brand gives "brand-null".
-        if (b != null && b.startsWith(AppUtil.getPackageName(RemoteApp.getContext()))) {
-            mDeviceModel = b.replace(AppUtil.getPackageName(RemoteApp.getContext()), "");
+        if (model != null && model.startsWith(AppUtil.getPackageName(RemoteApp.getContext()))) {
+            mDeviceModel = model.replace(AppUtil.getPackageName(RemoteApp.getContext()), "");
         } else {
-            if (modelStr != null) {
-                mDeviceModel = modelStr + "-" + b;
+            if (brand != null) {
+                mDeviceModel = brand + "-" + model;
             } else {
                 mDeviceModel = "其他";
             }
