@@ -71,10 +71,9 @@ public class Activity_Splash extends Activity {
         setContentView(R.layout.activity_splash);
         ButterKnife.bind(this);
 
-        String channle = Constant.CHANNEL;
         // The drawable name comes from the build channel, so channel "x" looks up "a_x_kaipin". If
         // nothing matches, getIdentifier returns 0 and no background is set.
-        String channleName = "a_" + channle + "_kaipin";
+        String channleName = "a_" + Constant.CHANNEL + "_kaipin";
         int imgId = getResources().getIdentifier(channleName, "drawable", getPackageName());
         ivSplash.setBackgroundResource(imgId);
 
@@ -423,9 +422,8 @@ public class Activity_Splash extends Activity {
         if (intent != null && intent.getBooleanExtra("backMain", false)) {
             finish();
         } else {
-            boolean GUIDE_SHOW = Constant.GUIDE_SHOW;
             MobclickAgent.onEvent(Activity_Splash.this, "into_main");
-            startActivity(new Intent(this, GUIDE_SHOW && !no_open_guide ? Activity_Guide.class : Activity_Main.class));
+            startActivity(new Intent(this, Constant.GUIDE_SHOW && !no_open_guide ? Activity_Guide.class : Activity_Main.class));
             finish();
         }
     }
