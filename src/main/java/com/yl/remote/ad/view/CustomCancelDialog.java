@@ -172,7 +172,7 @@ public class CustomCancelDialog extends Dialog {
         final ImageView iv_loading = contentView.findViewById(R.id.iv_loading);
 
         // With no title, the content is shown in the title view and the content view is hidden.
-        // setText at 638 still fills the hidden view.
+        // tv_content.setText below still fills the hidden view.
         if (TextUtils.isEmpty(s_title)) {
             tv_title.setVisibility(View.GONE);
             if (s_content != null) {
@@ -348,7 +348,7 @@ public class CustomCancelDialog extends Dialog {
 
     /**
      * Field initialisers run before the constructor body, so each dialog starts at 1500. setViews
-     * lowers it to 0 before it is used.
+     * lowers it to 0 before it is used when the native ad is off or the channel is huawei.
      */
     int delayMillis = 1500;
 
