@@ -580,8 +580,7 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
         super.onResume();
         // Shows the feed ad under tag "ac"; onPause cancels by the same tag, so the two must
         // match.
-        Ad_Feed_Utils fUtils = new Ad_Feed_Utils();
-        fUtils.show_ad(Remote_Control_AC.this, mFeedContainer, Constant.CSJ_AD_Feed_01, "ac");
+        new Ad_Feed_Utils().show_ad(Remote_Control_AC.this, mFeedContainer, Constant.CSJ_AD_Feed_01, "ac");
     }
 
     @Override

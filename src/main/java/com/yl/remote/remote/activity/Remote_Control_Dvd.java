@@ -331,8 +331,7 @@ public class Remote_Control_Dvd extends BaseActivity implements View.OnClickList
             irdata = irdata.substring(0, irdata.length() - 1);
         }
 
-        String finalstr = irdata;
-        return finalstr.split(",");
+        return irdata.split(",");
     }
 
     /**
@@ -342,10 +341,9 @@ public class Remote_Control_Dvd extends BaseActivity implements View.OnClickList
     ActivityResultLauncher<Intent> activityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            int resultCode = result.getResultCode();
             // Only result code 1001 with activity_type "choose_model" switches the device. The new
             // id and model replace the current ones, and the key ids are looked up again.
-            if (resultCode == 1001) {
+            if (result.getResultCode() == 1001) {
                 String at = result.getData().getStringExtra("activity_type");
                 if (at != null && at.equals("choose_model")) {
                     BrandBean.Data data = (BrandBean.Data) result.getData().getSerializableExtra("bean");
@@ -383,21 +381,18 @@ public class Remote_Control_Dvd extends BaseActivity implements View.OnClickList
                 // In device_test mode the power key only reports "power_test" and sends nothing
                 // from this method.
                 if ("device_test".equals(activity_type)) {
-                    Remote_Device_Cut_Utils remoteDeviceCutUtils1 = new Remote_Device_Cut_Utils();
-                    remoteDeviceCutUtils1.onClickFun("power_test");
+                    new Remote_Device_Cut_Utils().onClickFun("power_test");
                 } else {
-                    Ad_Reward_Utils adRewardUtils = new Ad_Reward_Utils();
                     // Outside test mode, when the interval check and getCsj both pass, a dialog is
                     // shown first. Power is sent only after the ad callback, whatever isOver is.
-                    if (adRewardUtils.interval()) {
+                    if (new Ad_Reward_Utils().interval()) {
                         Remote_Device_Cut_Utils remoteDeviceCutUtils1 = new Remote_Device_Cut_Utils();
                         if (remoteDeviceCutUtils1.getCsj()) {
                             CustomCancelDialog customCancelDialog = new CustomCancelDialog(mActivity, "isRespond", remoteDeviceCutUtils1.getTitle(), true, new CustomCancelDialog.Listener() {
                                 @Override
                                 public void callBack() {
                                     //播放激励广告后发送电源键
-                                    Ad_Reward_Utils ad_Reward_Utils = new Ad_Reward_Utils();
-                                    ad_Reward_Utils.init(mActivity, new Ad_Reward_Utils.Success() {
+                                    new Ad_Reward_Utils().init(mActivity, new Ad_Reward_Utils.Success() {
                                         @Override
                                         public void success(boolean isOver) {
                                             extracted(power);
@@ -464,8 +459,7 @@ public class Remote_Control_Dvd extends BaseActivity implements View.OnClickList
 
     private void notPowerTest() {
         if ("device_test".equals(activity_type)) {
-            Remote_Device_Cut_Utils remoteDeviceCutUtils1 = new Remote_Device_Cut_Utils();
-            remoteDeviceCutUtils1.onClickFun("no_power_test");
+            new Remote_Device_Cut_Utils().onClickFun("no_power_test");
         }
     }
 
@@ -474,8 +468,7 @@ public class Remote_Control_Dvd extends BaseActivity implements View.OnClickList
      * the on-screen back icon or the hardware back key.
      */
     private void finishThis() {
-        Intent intent = new Intent();
-        setResult(1, intent);
+        setResult(1, new Intent());
         finish();
     }
 

@@ -368,10 +368,9 @@ public class Remote_Control_Fun extends BaseActivity implements View.OnClickList
 
     //关闭页面
     private void finishThis() {
-        Intent intent = new Intent();
         // Result code 1 is returned to the caller. The hardware back key also routes here, so both
         // exits return the same result.
-        setResult(1, intent);
+        setResult(1, new Intent());
         finish();
     }
 

@@ -417,8 +417,7 @@ public class Remote_Control_HiFi extends BaseActivity implements View.OnClickLis
                                 // Entries that fail the number check become 0 so parseInt does not
                                 // throw; any exception that still occurs is caught below and
                                 // nothing is sent.
-                                String dataTemp = AppUtil.regexIsNumber(irdata[i]) ? irdata[i] : "0";
-                                irData[i] = Integer.parseInt(dataTemp);
+                                irData[i] = Integer.parseInt(AppUtil.regexIsNumber(irdata[i]) ? irdata[i] : "0");
                             }
                             ConsumerIrManager consumerIrManager = (ConsumerIrManager)
                                     getSystemService(Context.CONSUMER_IR_SERVICE);

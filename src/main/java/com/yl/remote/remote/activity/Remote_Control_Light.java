@@ -220,8 +220,7 @@ public class Remote_Control_Light extends BaseActivity implements View.OnClickLi
             str = str.substring(0, str.length() - 1);
         }
         // 逗号分割的每一位数字 代表的是红外转换指令的每一个指令
-        String[] split = str.split(",");
-        return split;
+        return str.split(",");
     }
 
 
@@ -310,8 +309,7 @@ public class Remote_Control_Light extends BaseActivity implements View.OnClickLi
      * Back (the icon or the hardware key) always returns result code 1 with an empty intent.
      */
     private void finishThis() {
-        Intent intent = new Intent();
-        setResult(1, intent);
+        setResult(1, new Intent());
         finish();
     }
 

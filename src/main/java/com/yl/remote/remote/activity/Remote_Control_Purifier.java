@@ -301,8 +301,7 @@ public class Remote_Control_Purifier extends BaseActivity implements View.OnClic
             irdata=irdata.substring(0,irdata.length()-1);
         }
 
-        String[] ym = irdata.split(",");
-        return ym;
+        return irdata.split(",");
     }
 
     @Override
@@ -394,10 +393,9 @@ public class Remote_Control_Purifier extends BaseActivity implements View.OnClic
     }
 
     private void finishThis(){
-        Intent intent=new Intent();
         // The caller receives result code 1 whether the page is closed with the on-screen back
         // arrow or with the hardware back key.
-        setResult(1,intent);
+        setResult(1,new Intent());
         finish();
     }
 

@@ -278,23 +278,18 @@ public class Remote_Control_TV extends BaseActivity implements View.OnClickListe
             case R.id.iv_tv_power:
                 // In change-model test mode, power only reports "power_test" and sends no IR code.
                 if ("device_test".equals(this.activity_type)) {
-                    Remote_Device_Cut_Utils remote_device_cut_utils = new Remote_Device_Cut_Utils();
-                    remote_device_cut_utils.onClickFun("power_test");
+                    new Remote_Device_Cut_Utils().onClickFun("power_test");
                     return;
                 } else {
-                    Ad_Reward_Utils adRewardUtils = new Ad_Reward_Utils();
                     // This runs only when the interval check and getCsj both pass. The power code
                     // is then sent only from the reward callback, never directly. Otherwise it
                     // falls through to the plain sendKey below.
-                    if (adRewardUtils.interval()) {
-                        Remote_Device_Cut_Utils remote_device_cut_utils = new Remote_Device_Cut_Utils();
-                        boolean csj = remote_device_cut_utils.getCsj();
-                        if (csj) {
+                    if (new Ad_Reward_Utils().interval()) {
+                        if (new Remote_Device_Cut_Utils().getCsj()) {
                             CustomCancelDialog dialog = new CustomCancelDialog(mActivity, "isRespond", new Remote_Device_Cut_Utils().getTitle(), true, new CustomCancelDialog.Listener() {
                                 @Override
                                 public void callBack() {
-                                    Ad_Reward_Utils adRewardUtils = new Ad_Reward_Utils();
-                                    adRewardUtils.init(mActivity, new Ad_Reward_Utils.Success() {
+                                    new Ad_Reward_Utils().init(mActivity, new Ad_Reward_Utils.Success() {
                                         @Override
                                         public void success(boolean succ) {
                                             sendKey(power);
@@ -373,8 +368,7 @@ public class Remote_Control_TV extends BaseActivity implements View.OnClickListe
     // 非电源键按下进行测试
     private void notPowerTest() {
         if ("device_test".equals(this.activity_type)) {// 换装测试模式
-            Remote_Device_Cut_Utils remote_device_cut_utils = new Remote_Device_Cut_Utils();
-            remote_device_cut_utils.onClickFun("no_power_test");
+            new Remote_Device_Cut_Utils().onClickFun("no_power_test");
         }
     }
 
@@ -406,9 +400,7 @@ public class Remote_Control_TV extends BaseActivity implements View.OnClickListe
         // Outside "device_control" mode, no code is requested or sent until getThisPageRewardAd is
         // true.
         if (!"device_control".equals(this.activity_type)) {
-            Remote_Device_Cut_Utils remote_device_cut_utils = new Remote_Device_Cut_Utils(this);
-            boolean thisPageRewardAd = remote_device_cut_utils.getThisPageRewardAd();
-            if (!thisPageRewardAd) {
+            if (!new Remote_Device_Cut_Utils(this).getThisPageRewardAd()) {
                 return;
             }
         }
@@ -426,8 +418,7 @@ public class Remote_Control_TV extends BaseActivity implements View.OnClickListe
                     // Any entry that AppUtil.regexIsNumber rejects becomes 0 rather than aborting
                     // the whole pattern.
                     for (int ia = 0; ia < strings.length; ia++) {
-                        boolean regexIsNumber = AppUtil.regexIsNumber(strings[ia]);
-                        ints[ia] = Integer.parseInt(regexIsNumber ? strings[ia] : "0");
+                        ints[ia] = Integer.parseInt(AppUtil.regexIsNumber(strings[ia]) ? strings[ia] : "0");
                     }
                     ConsumerIrManager mConsumerIrManager =
                             (ConsumerIrManager) Remote_Control_TV.this.getSystemService(Context.CONSUMER_IR_SERVICE);
