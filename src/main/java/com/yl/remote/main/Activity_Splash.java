@@ -82,8 +82,8 @@ public class Activity_Splash extends Activity {
 
     //是否同意用户协议
     private void run_start() {
-        // The consent flag is read once here. Only the agree button ever writes it, and only as
-        // true.
+        // The consent flag is read once here. The agree button sets it true, and withdrawing
+        // consent on the Mine tab sets it back to false.
         SharedPreferences spManager = SpManager.startRead(this, Constant.SP_NAME);
         boolean openNoFirst = spManager.getBoolean("open_no_first", false);
         // The 100 ms post lets onCreate return before the dialog or the network work starts.
