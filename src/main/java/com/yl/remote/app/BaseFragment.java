@@ -313,7 +313,7 @@ public abstract class BaseFragment extends Fragment {
                     // Accepting leads to the system request. Declining shows the reject dialog,
                     // whose first listener finishes the host activity when back is true and whose
                     // second opens this app's details settings.
-                    PermissionDialog dialog = new PermissionDialog(getActivity(), "request_per", "权限申请", "当前操作需要您授权相应权限,否则可能无法正常使用此功能", new PermissionDialog.Listener_Result() {
+                    PermissionDialog requestDialog = new PermissionDialog(getActivity(), "request_per", "权限申请", "当前操作需要您授权相应权限,否则可能无法正常使用此功能", new PermissionDialog.Listener_Result() {
                         @Override
                         public void success(boolean data) {
                             if (data) {
@@ -343,9 +343,9 @@ public abstract class BaseFragment extends Fragment {
                         }
                     });
                     // Not cancelable, so the user has to pick one of the buttons.
-                    dialog.setCanceledOnTouchOutside(false);
-                    dialog.setCancelable(false);
-                    dialog.show();
+                    requestDialog.setCanceledOnTouchOutside(false);
+                    requestDialog.setCancelable(false);
+                    requestDialog.show();
                 }
             } catch (Exception error) {
                 error.printStackTrace();

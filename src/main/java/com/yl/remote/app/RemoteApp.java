@@ -89,8 +89,8 @@ public class RemoteApp extends Application {
                 // called on the application context.
                 if (activityCount == 1 && pausedTime != 0 && getResources().getBoolean(R.bool.ad_open)) {
                     //在后台停留超过30秒
-                    long second = System.currentTimeMillis() - pausedTime;
-                    if (second > 30000L) {
+                    long backgroundMillis = System.currentTimeMillis() - pausedTime;
+                    if (backgroundMillis > 30000L) {
                         //进入原始广告页，触发广告
                         startActivity(new Intent(activity, Activity_Splash.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("backMain", true));
                         // Reset so the next start does not trigger again. On a short absence it is
