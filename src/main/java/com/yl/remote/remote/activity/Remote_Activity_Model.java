@@ -175,18 +175,18 @@ public class Remote_Activity_Model extends BaseActivity {
 
     /**
      * Fetches the key code for beans[currentID]. When currentID has reached beans.size() it does
-     * nothing. The local currentID is that model's id as a string and hides the field.
+     * nothing.
      */
     private void requestDev() {
         if (currentID < beans.size()) {
-            String currentID = beans.get(this.currentID).getId() + "";
+            String modelId = beans.get(currentID).getId() + "";
             if (devicetype != null) {
                 // Once set to "0" for type "1", requestPower is never set back to "1" in this
                 // screen.
                 if (devicetype.equals("1"))
                     requestPower = "0";
                 Remote_Device_Info remote_device_info = new Remote_Device_Info();
-                remote_device_info.getRemoteKeyevent(currentID, requestPower, new Remote_Device_Info.Success() {
+                remote_device_info.getRemoteKeyevent(modelId, requestPower, new Remote_Device_Info.Success() {
                     @Override
                     public void Success(String data) {
                         Gson gson = new Gson();
@@ -289,15 +289,15 @@ public class Remote_Activity_Model extends BaseActivity {
      * gives {9000, 4500, 560}.
      */
     private void getIrdata(KeyeventBean keyeventBean) {
-        String ironData = keyeventBean.getIrdata();
-        if (ironData.startsWith("38000,")) {//将开始的38000删除
-            ironData = ironData.replaceFirst("38000,", "");
+        String irdata = keyeventBean.getIrdata();
+        if (irdata.startsWith("38000,")) {//将开始的38000删除
+            irdata = irdata.replaceFirst("38000,", "");
         }
         // Only one trailing comma is removed.
-        if (ironData.endsWith(",")) {//将最后一位的,删除
-            ironData = ironData.substring(0, ironData.length() - 1);
+        if (irdata.endsWith(",")) {//将最后一位的,删除
+            irdata = irdata.substring(0, irdata.length() - 1);
         }
-        String[] datas = ironData.split(",");
+        String[] datas = irdata.split(",");
         hwCode = new int[datas.length];
         for (int i = 0; i < datas.length; i++) {
             try {
@@ -479,18 +479,18 @@ public class Remote_Activity_Model extends BaseActivity {
         try {
             DaoSession daoSession = RemoteApp.getInstances().getDaoSession();
 //按照id查询
-            List<MyDevice> myPersonIdDaos = daoSession.getMyDeviceDao().queryBuilder()
+            List<MyDevice> list = daoSession.getMyDeviceDao().queryBuilder()
                     .where(MyDeviceDao.Properties.Remote_device_id.eq(beans.get(currentID).getId()))
                     .list();
 //插入数据
-            MyDeviceDao myPersonIdDao = daoSession.getMyDeviceDao();
-            MyDevice myPersonIdBean = new MyDevice();
-            if (myPersonIdDaos == null || myPersonIdDaos.size() == 0) {
-                myPersonIdBean.setRemote_device_id(beans.get(currentID).getId());
-                myPersonIdBean.setRemote_device_bn(categoryName);
-                myPersonIdBean.setRemote_device_model(beans.get(currentID).getBn());
-                myPersonIdBean.setRemote_device_type(devicetype);
-                myPersonIdDao.insert(myPersonIdBean);
+            MyDeviceDao myDeviceDao = daoSession.getMyDeviceDao();
+            MyDevice myDevice = new MyDevice();
+            if (list == null || list.size() == 0) {
+                myDevice.setRemote_device_id(beans.get(currentID).getId());
+                myDevice.setRemote_device_bn(categoryName);
+                myDevice.setRemote_device_model(beans.get(currentID).getBn());
+                myDevice.setRemote_device_type(devicetype);
+                myDeviceDao.insert(myDevice);
             }
             Toast.makeText(Remote_Activity_Model.this, "已保存", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
@@ -504,8 +504,8 @@ public class Remote_Activity_Model extends BaseActivity {
      */
     private String getContentAD() {
         boolean isGMAd;
-        String member_id = Constant.CSJ_APPID;
-        isGMAd = !TextUtils.isEmpty(member_id) && (member_id.length() <= 7 || !member_id.endsWith("0"));
+        String appId = Constant.CSJ_APPID;
+        isGMAd = !TextUtils.isEmpty(appId) && (appId.length() <= 7 || !appId.endsWith("0"));
         String contentAD;
         if (new ADUtils("GMInterstitialFullAd", this).regex() && isGMAd) {
             contentAD = "观看视频后保存";

@@ -168,7 +168,7 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
      * When no entries survive, setData is not called and the label stays unchanged.
      */
     private void getData(String result) {
-        List<String> result2 = new ArrayList<>();
+        List<String> entries = new ArrayList<>();
         // These are literal replacements of the JSON wrapper, so the reply is used as plain text
         // and not parsed as JSON.
         result = result.replace("{\"result\":\"", "").replace("\"}", "");
@@ -181,15 +181,15 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
 
         for (int i = 0; i < sl.length; i++) {
             if (sl[i] != null && !TextUtils.isEmpty(sl[i])) {
-                result2.add(sl[i]);
+                entries.add(sl[i]);
             }
         }
 
 
-        if (result2.size() > 0) {
+        if (entries.size() > 0) {
             String[] split;
-            for (int i = 0; i < result2.size(); i++) {
-                String s = result2.get(i).toString();
+            for (int i = 0; i < entries.size(); i++) {
+                String s = entries.get(i).toString();
                 split = s.split("=");
                 if (split.length == 2) {
                     BrandBean.Data data = new BrandBean.Data();
@@ -243,26 +243,26 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
                 Remote_Device_Info remote_Device_info = new Remote_Device_Info();
                 remote_Device_info.getRemoteKeyevent(devId, requestPower, new Remote_Device_Info.Success() {
                     @Override
-                    public void Success(String result2) {
+                    public void Success(String result) {
                         try {
-                            KeyeventBean t1 = new Gson().fromJson(result2, KeyeventBean.class);
-                            if (t1 != null) {
-                                if (t1.getConoff() != null) {
+                            KeyeventBean keyeventBean = new Gson().fromJson(result, KeyeventBean.class);
+                            if (keyeventBean != null) {
+                                if (keyeventBean.getConoff() != null) {
                                     // An off reply does not advance currentID, so the handler
                                     // repeats the request for this same candidate.
-                                    if ("OFF".equals(t1.getConoff()) || "关".equals(t1.getConoff())) {
+                                    if ("OFF".equals(keyeventBean.getConoff()) || "关".equals(keyeventBean.getConoff())) {
                                         Message message = Message.obtain();
                                         message.what = 1;
                                         handler.sendMessage(message);
 
                                     } else {
-                                        if (t1.getIrdata() != null) {
-                                            getIrdata(t1);
+                                        if (keyeventBean.getIrdata() != null) {
+                                            getIrdata(keyeventBean);
                                         }
                                     }
                                 } else {
-                                    if (t1.getIrdata() != null) {
-                                        getIrdata(t1);
+                                    if (keyeventBean.getIrdata() != null) {
+                                        getIrdata(keyeventBean);
                                     } else {
                                         runOnUiThread(new Runnable() {
                                             @Override
@@ -316,10 +316,10 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
      * gives [9000, 4500, 560]. Non-numeric entries become 0. An entry that parseInt rejects keeps
      * the array's default of 0.
      */
-    private void getIrdata(KeyeventBean t1) {
+    private void getIrdata(KeyeventBean keyeventBean) {
 
         String[] date;
-        String irdata = t1.getIrdata();
+        String irdata = keyeventBean.getIrdata();
         if (irdata.startsWith("38000,")) {
             irdata = irdata.replaceFirst("38000,", "");
         }
@@ -490,14 +490,14 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
     private String getContentAD() {
         String appId = Constant.CSJ_APPID;
         boolean appIdVisible = (!TextUtils.isEmpty(appId) ? (appId.length() > 7 && appId.endsWith("0") ? false : true) : false);
-        String starIsShow = "";
+        String contentAD = "";
         ADUtils adUtils = new ADUtils("GMInterstitialFullAd", this);
         if (adUtils.regex() && appIdVisible) {
-            starIsShow = "观看视频后保存";
+            contentAD = "观看视频后保存";
         } else {
-            starIsShow = "点击确定保存";
+            contentAD = "点击确定保存";
         }
-        return starIsShow;
+        return contentAD;
     }
 
     private void toRunPbVisible(int visible) {
