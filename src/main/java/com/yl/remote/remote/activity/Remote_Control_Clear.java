@@ -224,30 +224,30 @@ public class Remote_Control_Clear extends BaseActivity implements View.OnClickLi
                 //成功
                 try {
                     Gson gson = new Gson();
-                    KeyListBean key = gson.fromJson(str, KeyListBean.class);
-                    if (key != null && key.getKeylist() != null && key.getKeylist().size() > 0) {
+                    KeyListBean keyListBean = gson.fromJson(str, KeyListBean.class);
+                    if (keyListBean != null && keyListBean.getKeylist() != null && keyListBean.getKeylist().size() > 0) {
                         // Key ids are 1-based positions in the returned list. For example,
                         // ["OFF","ON","AUTO"] gives power2="2"... wait, OFF is at index 0, so it
                         // gives power2="1", power="2" and auto="3". Names not found keep their
                         // previous value, starting from the defaults "0" to "7".
-                        for (int i = 0; i < key.getKeylist().size(); i++) {
-                            if ("ON".equals(key.getKeylist().get(i))) {
+                        for (int i = 0; i < keyListBean.getKeylist().size(); i++) {
+                            if ("ON".equals(keyListBean.getKeylist().get(i))) {
                                 power = (i + 1) + "";
-                            } else if ("OFF".equals(key.getKeylist().get(i))) {
+                            } else if ("OFF".equals(keyListBean.getKeylist().get(i))) {
                                 power2 = (i + 1) + "";
-                            } else if ("AUTO".equals(key.getKeylist().get(i))) {
+                            } else if ("AUTO".equals(keyListBean.getKeylist().get(i))) {
                                 auto = (i + 1) + "";
-                            } else if ("充电".equals(key.getKeylist().get(i))) {
+                            } else if ("充电".equals(keyListBean.getKeylist().get(i))) {
                                 back = (i + 1) + "";
-                            } else if ("上".equals(key.getKeylist().get(i))) {
+                            } else if ("上".equals(keyListBean.getKeylist().get(i))) {
                                 up = (i + 1) + "";
-                            } else if ("下".equals(key.getKeylist().get(i))) {
+                            } else if ("下".equals(keyListBean.getKeylist().get(i))) {
                                 low = (i + 1) + "";
-                            } else if ("左".equals(key.getKeylist().get(i))) {
+                            } else if ("左".equals(keyListBean.getKeylist().get(i))) {
                                 left = (i + 1) + "";
-                            } else if ("右".equals(key.getKeylist().get(i))) {
+                            } else if ("右".equals(keyListBean.getKeylist().get(i))) {
                                 right = (i + 1) + "";
-                            } else if ("OK".equals(key.getKeylist().get(i))) {
+                            } else if ("OK".equals(keyListBean.getKeylist().get(i))) {
                                 ok = (i + 1) + "";
                             }
                         }
@@ -296,9 +296,9 @@ public class Remote_Control_Clear extends BaseActivity implements View.OnClickLi
                     //成功
                     try {
                         Gson gson = new Gson();
-                        KeyeventBean key = gson.fromJson(str, KeyeventBean.class);
-                        if (key != null && key.getIrdata() != null) {
-                            String[] mIrdata = getIrdata(key);
+                        KeyeventBean keyeventBean = gson.fromJson(str, KeyeventBean.class);
+                        if (keyeventBean != null && keyeventBean.getIrdata() != null) {
+                            String[] mIrdata = getIrdata(keyeventBean);
                             int[] mPattern = new int[mIrdata.length];
                             for (int j = 0; j < mIrdata.length; j++) {
                                 String s = mIrdata[j];
@@ -331,8 +331,8 @@ public class Remote_Control_Clear extends BaseActivity implements View.OnClickLi
         }
     }
 
-    private static String[] getIrdata(KeyeventBean key) {
-        String irdata = key.getIrdata();
+    private static String[] getIrdata(KeyeventBean bean) {
+        String irdata = bean.getIrdata();
         // The frequency prefix is dropped because transmit() takes the frequency as a separate
         // argument. The pattern must then hold only durations. For example, "38000,9000,4500,560,"
         // becomes ["9000","4500","560"].

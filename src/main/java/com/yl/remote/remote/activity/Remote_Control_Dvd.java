@@ -132,8 +132,8 @@ public class Remote_Control_Dvd extends BaseActivity implements View.OnClickList
         SharedPreferences sharedPreferences = SpManager.startRead(this, Constant.SP_NAME);
         // The first-use dialog shows whenever "first_into_remote" is absent or true. This class
         // never writes that key.
-        boolean aBoolean = sharedPreferences.getBoolean("first_into_remote", true);
-        if (aBoolean) {
+        boolean first_into_remote = sharedPreferences.getBoolean("first_into_remote", true);
+        if (first_into_remote) {
             new RemoteFirstIntoDialog(this).show();
         }
         //关闭遥控器奖励广告开关
@@ -280,9 +280,9 @@ public class Remote_Control_Dvd extends BaseActivity implements View.OnClickList
                 public void Success(String json) {
                     try {
                         Gson gson = new Gson();
-                        KeyeventBean servicequestionbean = gson.fromJson(json, KeyeventBean.class);
-                        if (servicequestionbean != null && servicequestionbean.getIrdata() != null) {
-                            String[] irdatas = getIrdata(servicequestionbean);
+                        KeyeventBean keyeventBean = gson.fromJson(json, KeyeventBean.class);
+                        if (keyeventBean != null && keyeventBean.getIrdata() != null) {
+                            String[] irdatas = getIrdata(keyeventBean);
 
                             // Each token becomes one duration. A token that fails
                             // AppUtil.regexIsNumber becomes 0 rather than aborting the send, so
@@ -319,8 +319,8 @@ public class Remote_Control_Dvd extends BaseActivity implements View.OnClickList
     /**
      * 获取红外码数组，去掉开头的频率和末尾的逗号
      */
-    private static String[] getIrdata(KeyeventBean servicequestionbean) {
-        String irdata = servicequestionbean.getIrdata();
+    private static String[] getIrdata(KeyeventBean keyeventBean) {
+        String irdata = keyeventBean.getIrdata();
         // Example: "38000,9000,4500," becomes "9000,4500," and then "9000,4500", which splits to
         // ["9000","4500"]. Only the exact prefix "38000," is removed; any other leading frequency
         // stays in the pattern.

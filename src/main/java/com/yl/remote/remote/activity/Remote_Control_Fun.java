@@ -155,9 +155,9 @@ public class Remote_Control_Fun extends BaseActivity implements View.OnClickList
         //获取按键列表
         new Remote_Device_Info().getRemoteKeyList(deviceID, new Remote_Device_Info.Success() {
             @Override
-            public void Success(String ss) {
+            public void Success(String json) {
                 try {
-                    KeyListBean bean = new Gson().fromJson(ss, KeyListBean.class);
+                    KeyListBean bean = new Gson().fromJson(json, KeyListBean.class);
                     if (bean != null && bean.getKeylist() != null
                             && bean.getKeylist().size() > 0) {
                         // Each key code is the 1-based position of its label in the key list. For
@@ -280,14 +280,14 @@ public class Remote_Control_Fun extends BaseActivity implements View.OnClickList
         // The carrier frequency is passed to transmit separately, so a leading "38000," is dropped
         // and a trailing comma is removed before splitting, to keep only the pulse pattern. For
         // example, "38000,9000,4500,560," becomes ["9000", "4500", "560"].
-        String ss = bean.getIrdata();
-        if (ss.startsWith("38000,")) {
-            ss = ss.replaceFirst("38000,", "");
+        String irdata = bean.getIrdata();
+        if (irdata.startsWith("38000,")) {
+            irdata = irdata.replaceFirst("38000,", "");
         }
-        if (ss.endsWith(",")) {
-            ss = ss.substring(0, ss.length() - 1);
+        if (irdata.endsWith(",")) {
+            irdata = irdata.substring(0, irdata.length() - 1);
         }
-        return ss.split(",");
+        return irdata.split(",");
     }
 
     @Override
@@ -394,14 +394,14 @@ public class Remote_Control_Fun extends BaseActivity implements View.OnClickList
             new Remote_Device_Info().getRemoteKeyevent(deviceID, key,
                     new Remote_Device_Info.Success() {
                         @Override
-                        public void Success(String ss) {
+                        public void Success(String json) {
                             try {
-                                KeyeventBean bean = new Gson().fromJson(ss, KeyeventBean.class);
+                                KeyeventBean bean = new Gson().fromJson(json, KeyeventBean.class);
                                 if (bean != null && bean.getIrdata() != null) {
-                                    String[] s = getIrdata(bean);
-                                    int[] irdata = new int[s.length];
-                                    for (int i = 0; i < s.length; i++) {
-                                        String numStr = s[i];
+                                    String[] tokens = getIrdata(bean);
+                                    int[] irdata = new int[tokens.length];
+                                    for (int i = 0; i < tokens.length; i++) {
+                                        String numStr = tokens[i];
                                         //正则过滤
                                         if (!AppUtil.regexIsNumber(numStr)) {
                                             numStr = "0";

@@ -92,7 +92,7 @@ public class Remote_Control_HiFi extends BaseActivity implements View.OnClickLis
             bn = brandData.getBn();
             new Remote_Device_Cut_Utils().init(this, devicetype, tvTitle, brandData, true, new Remote_Device_Cut_Utils.InitListener2() {
                 @Override
-                public void success(String deviceID, String model, String rb_type, List<BrandBean.Data> beans) {
+                public void success(String deviceID, String model, String type, List<BrandBean.Data> beans) {
                     // A null list from the callback keeps any beans already held.
                     if (beans != null) {
                         Remote_Control_HiFi.this.beans = beans;
@@ -100,7 +100,7 @@ public class Remote_Control_HiFi extends BaseActivity implements View.OnClickLis
                     Remote_Control_HiFi.this.deviceID = deviceID;
                     // The callback may switch the mode, which changes how sendKey and notPowerTest
                     // behave from then on.
-                    activity_type = rb_type;
+                    activity_type = type;
                     device_model = model;
                     initButton();
                 }

@@ -326,14 +326,14 @@ public class Remote_Control_Light extends BaseActivity implements View.OnClickLi
         return super.onKeyDown(keyCode, event);
     }
 
-    private void extracted(String i) {
+    private void extracted(String key) {
         // 如果是遥控页面 或者是 测试页面并且处于观看广告状态
         if ("device_control".equals(activity_type) || new Remote_Device_Cut_Utils(this).getThisPageRewardAd()) {
             AppUtil.toPb(this, pb);
         }
         // 如果是遥控页面 或者是 测试页面并且处于观看广告状态
         if ("device_control".equals(activity_type) || new Remote_Device_Cut_Utils(this).getThisPageRewardAd()) {
-            new Remote_Device_Info().getRemoteKeyevent(deviceID, i, new Remote_Device_Info.Success() {
+            new Remote_Device_Info().getRemoteKeyevent(deviceID, key, new Remote_Device_Info.Success() {
 
                 @Override
                 public void Success(String msg) {
@@ -418,8 +418,8 @@ public class Remote_Control_Light extends BaseActivity implements View.OnClickLi
             // Only result 1001 with activity_type "choose_model" switches the device. It replaces
             // deviceID and the title and reloads the key codes. bn and beans are left unchanged.
             if (result.getResultCode() == 1001) {
-                String model = result.getData().getStringExtra("activity_type");
-                if (model != null && model.equals("choose_model")) {
+                String type = result.getData().getStringExtra("activity_type");
+                if (type != null && type.equals("choose_model")) {
                     BrandBean.Data data = (BrandBean.Data) result.getData().getSerializableExtra("bean");
                     deviceID = data.getId();
 

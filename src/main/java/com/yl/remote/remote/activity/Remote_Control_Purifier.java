@@ -141,11 +141,11 @@ public class Remote_Control_Purifier extends BaseActivity implements View.OnClic
             tvRight.setVisibility(View.GONE);
         }else if ("device_test".equals(activity_type)){
             //设备测试进来
-            BrandBean.Data okBean= (BrandBean.Data) getIntent().getSerializableExtra("deviceData");
-            bn=okBean.getBn();
+            BrandBean.Data deviceData= (BrandBean.Data) getIntent().getSerializableExtra("deviceData");
+            bn=deviceData.getBn();
             // In test mode, deviceID is known only after this callback. Key presses before it fire
             // use a null deviceID and the default key numbers.
-            new Remote_Device_Cut_Utils().init(this,devicetype,tvTitle,okBean,true, new Remote_Device_Cut_Utils.InitListener2() {
+            new Remote_Device_Cut_Utils().init(this,devicetype,tvTitle,deviceData,true, new Remote_Device_Cut_Utils.InitListener2() {
                 @Override
                 public void success(String deviceID2, String device_model2, String activity_type2, List<BrandBean.Data> beans2) {
                     // A null list from the callback keeps the previous beans instead of clearing
@@ -182,10 +182,10 @@ public class Remote_Control_Purifier extends BaseActivity implements View.OnClic
         //获取页面按键功能
         new Remote_Device_Info().getRemoteKeyList(deviceID, new Remote_Device_Info.Success() {
             @Override
-            public void Success(String JsonObject) {
+            public void Success(String json) {
                 try {
                     Gson gson = new Gson();
-                    KeyListBean bean = gson.fromJson(JsonObject,KeyListBean.class);
+                    KeyListBean bean = gson.fromJson(json,KeyListBean.class);
                     // A null or empty list only shows a toast, and the existing key numbers stay
                     // in use.
                     if (bean != null && bean.getKeylist()!=null && bean.getKeylist().size() > 0){
@@ -425,24 +425,24 @@ public class Remote_Control_Purifier extends BaseActivity implements View.OnClic
 
             new Remote_Device_Info().getRemoteKeyevent(deviceID, key, new Remote_Device_Info.Success() {
                 @Override
-                public void Success(String JsonObject) {
+                public void Success(String json) {
                     try {
                         Gson gson = new Gson();
-                        KeyeventBean bean = gson.fromJson(JsonObject, KeyeventBean.class);
+                        KeyeventBean bean = gson.fromJson(json, KeyeventBean.class);
                         if (bean != null && bean.getIrdata() != null) {
                             String[] irdata = getIrdata(bean);
-                            int[] ys = new int[irdata.length];
+                            int[] pattern = new int[irdata.length];
                             for (int i = 0; i < irdata.length; i++) {
                                 // Any entry that is not a number becomes 0, so a stray token does
                                 // not make parseInt throw and drop the whole key.
-                                ys[i] = Integer.parseInt(AppUtil.regexIsNumber(irdata[i]) ? irdata[i] : "0");
+                                pattern[i] = Integer.parseInt(AppUtil.regexIsNumber(irdata[i]) ? irdata[i] : "0");
                             }
                             ConsumerIrManager mCIR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
                             if (mCIR.hasIrEmitter()){
                                 // The carrier is fixed at 38000 Hz, the same value stripped in
                                 // getIrdata. On a device without an IR emitter the key is silently
                                 // not sent.
-                                mCIR.transmit(38000, ys);
+                                mCIR.transmit(38000, pattern);
                             }
                         }
                     } catch (Exception e) {
