@@ -227,9 +227,8 @@ public class Remote_Control_Clear extends BaseActivity implements View.OnClickLi
                     KeyListBean keyListBean = gson.fromJson(str, KeyListBean.class);
                     if (keyListBean != null && keyListBean.getKeylist() != null && keyListBean.getKeylist().size() > 0) {
                         // Key ids are 1-based positions in the returned list. For example,
-                        // ["OFF","ON","AUTO"] gives power2="2"... wait, OFF is at index 0, so it
-                        // gives power2="1", power="2" and auto="3". Names not found keep their
-                        // previous value, starting from the defaults "0" to "7".
+                        // ["OFF","ON","AUTO"] gives power2="1", power="2" and auto="3". Names not
+                        // found keep their previous value, starting from the defaults "0" to "7".
                         for (int i = 0; i < keyListBean.getKeylist().size(); i++) {
                             if ("ON".equals(keyListBean.getKeylist().get(i))) {
                                 power = (i + 1) + "";
