@@ -271,7 +271,7 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
     }
 
     //发送请求
-    private void extracted(String type) {
+    private void sendKey(String type) {
         // The progress bar shows only in control mode or after this page's reward ad has been
         // granted, the same gate toRemoteCode uses for sending.
         if ("device_control".equals(activity_type)|| new Remote_Device_Cut_Utils(this).getThisPageRewardAd()) {
@@ -397,7 +397,7 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
     }
 
     //风向
-    private void extractedDirection(String direction) {
+    private void sendDirection(String direction) {
         // Cycles 0→1→2→3→4→0 before sending, so the first tap sends direction 1. The state
         // advances even when nothing is sent below.
         if (s_direction.equals("0")){
@@ -475,7 +475,7 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
                 });
             }
             else {
-                extracted(direction);
+                sendKey(direction);
             }
         }
     }
@@ -597,18 +597,18 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
                 break;
             }
             case R.id.iv_add: {
-                extracted(add);
+                sendKey(add);
                 // Each non-power key reports itself to the test flow after sending.
                 notPowerTest();
                 break;
             }
             case R.id.iv_model: {
-                extracted(model);
+                sendKey(model);
                 notPowerTest();
                 break;
             }
             case R.id.iv_reduce: {
-                extracted(reduce);
+                sendKey(reduce);
                 notPowerTest();
                 break;
             }
@@ -646,30 +646,30 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
                                                     new Ad_Reward_Utils.Success() {
                                                         @Override
                                                         public void success(boolean b) {
-                                                            extracted(power);
+                                                            sendKey(power);
                                                         }
                                                     });
                                         }
                                     }).show();
                         }
                         else {
-                            extracted(power);
+                            sendKey(power);
                         }
                     }
                     else {
-                        extracted(power);
+                        sendKey(power);
                     }
                 }
 
                 break;
             }
             case R.id.iv_direction: {
-                extractedDirection(direction);
+                sendDirection(direction);
                 notPowerTest();
                 break;
             }
             case R.id.iv_speed: {
-                extracted(speed);
+                sendKey(speed);
                 notPowerTest();
                 break;
             }

@@ -265,7 +265,7 @@ public class Remote_Control_Dvd extends BaseActivity implements View.OnClickList
     /**
      * This sends one key: it fetches the IR pattern for keyid and transmits it at 38000 Hz.
      */
-    private void extracted(String keyid) {
+    private void sendKey(String keyid) {
         // The progress bar and the send are gated by the same test. It passes in device_control
         // mode, or when the page's reward-ad flag is set. Otherwise the tap does nothing here.
         if ("device_control".equals(activity_type)
@@ -375,7 +375,7 @@ public class Remote_Control_Dvd extends BaseActivity implements View.OnClickList
                 remotePwUtils.toRight(tvRight);
                 break;
             case R.id.iv_tv_back:
-                extracted(tvBack);
+                sendKey(tvBack);
                 break;
             case R.id.iv_tv_power:
                 // In device_test mode the power key only reports "power_test" and sends nothing
@@ -395,62 +395,62 @@ public class Remote_Control_Dvd extends BaseActivity implements View.OnClickList
                                     new Ad_Reward_Utils().init(mActivity, new Ad_Reward_Utils.Success() {
                                         @Override
                                         public void success(boolean isOver) {
-                                            extracted(power);
+                                            sendKey(power);
                                         }
                                     });
                                 }
                             });
                             customCancelDialog.show();
                         } else {
-                            extracted(power);
+                            sendKey(power);
                         }
 
                     } else {
-                        extracted(power);
+                        sendKey(power);
                     }
                 }
 
                 break;
             case R.id.iv_tv_menu:
-                extracted(menu);
+                sendKey(menu);
                 // Non-power keys are sent first, then reported as "no_power_test" when in
                 // device_test mode.
                 notPowerTest();
                 break;
             case R.id.iv_tv_up:
-                extracted(up);
+                sendKey(up);
                 notPowerTest();
                 break;
             case R.id.iv_tv_low:
-                extracted(low);
+                sendKey(low);
                 notPowerTest();
                 break;
             case R.id.iv_tv_left:
-                extracted(left);
+                sendKey(left);
                 notPowerTest();
                 break;
             case R.id.iv_tv_right:
-                extracted(right);
+                sendKey(right);
                 notPowerTest();
                 break;
             case R.id.iv_tv_ok:
-                extracted(ok);
+                sendKey(ok);
                 notPowerTest();
                 break;
             case R.id.iv_pd_add:
-                extracted(pdAdd);
+                sendKey(pdAdd);
                 notPowerTest();
                 break;
             case R.id.iv_pd_reduce:
-                extracted(pdReduce);
+                sendKey(pdReduce);
                 notPowerTest();
                 break;
             case R.id.iv_volume_add:
-                extracted(volumeAdd);
+                sendKey(volumeAdd);
                 notPowerTest();
                 break;
             case R.id.iv_volume_reduce:
-                extracted(volumeReduce);
+                sendKey(volumeReduce);
                 notPowerTest();
                 break;
 

@@ -78,7 +78,7 @@ public class Remote_Control_Light extends BaseActivity implements View.OnClickLi
             // deviceData must be present in test mode, because getBn is called on it directly.
             bn = deviceData.getBn();
             // The callback can change activity_type to selectedType. From then on, onClick and
-            // extracted follow the new mode.
+            // sendKey follow the new mode.
             new Remote_Device_Cut_Utils().init(this, devicetype, tvTitle, deviceData, true, new Remote_Device_Cut_Utils.InitListener2() {
                 @Override
                 public void success(String deviceID, String model, String selectedType, List<BrandBean.Data> beans) {
@@ -233,7 +233,7 @@ public class Remote_Control_Light extends BaseActivity implements View.OnClickLi
             case R.id.iv_off:
                 // The IR code is sent first. In test mode this is then reported as a non-power
                 // key.
-                extracted(off);
+                sendKey(off);
                 notPowerTest();
 
                 break;
@@ -254,36 +254,36 @@ public class Remote_Control_Light extends BaseActivity implements View.OnClickLi
                                 new Ad_Reward_Utils().init(mActivity, new Ad_Reward_Utils.Success() {
                                     @Override
                                     public void success(boolean finish) {
-                                        extracted(on);
+                                        sendKey(on);
                                     }
                                 });
                             }
                         }).show();
 
                     } else {
-                        extracted(on);
+                        sendKey(on);
 
                     }
                 }
 
                 break;
             case R.id.iv_one:
-                extracted(one);
+                sendKey(one);
                 notPowerTest();
 
                 break;
             case R.id.iv_two:
-                extracted(two);
+                sendKey(two);
                 notPowerTest();
 
                 break;
             case R.id.iv_three:
-                extracted(three);
+                sendKey(three);
                 notPowerTest();
 
                 break;
             case R.id.iv_four:
-                extracted(four);
+                sendKey(four);
                 notPowerTest();
 
                 break;
@@ -326,7 +326,7 @@ public class Remote_Control_Light extends BaseActivity implements View.OnClickLi
         return super.onKeyDown(keyCode, event);
     }
 
-    private void extracted(String key) {
+    private void sendKey(String key) {
         // 如果是遥控页面 或者是 测试页面并且处于观看广告状态
         if ("device_control".equals(activity_type) || new Remote_Device_Cut_Utils(this).getThisPageRewardAd()) {
             AppUtil.toPb(this, pb);
