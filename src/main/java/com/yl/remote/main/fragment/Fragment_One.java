@@ -229,16 +229,16 @@ public class Fragment_One extends BaseFragment {
                         break;
                     case R.id.iv_update:
                         try {
-                            MyDevice t = (MyDevice) adapter.getData().get(position);
+                            MyDevice device = (MyDevice) adapter.getData().get(position);
                             // The rename dialog is prefilled with the name currently displayed for
                             // this device.
-                            String mDeviceModel = getModelText(t);
+                            String mDeviceModel = getModelText(device);
                             new CustomCancelDialog(getActivity(), "device_update", "修改设备名称", new CustomCancelDialog.Listener_Input() {
                                 @Override
                                 public void callBack(String name) {
                                     try {
                                         MyDevice myDevice = daoSession.getMyDeviceDao().queryBuilder()
-                                                .where(MyDeviceDao.Properties.Id.eq(t.getId())).build().unique();
+                                                .where(MyDeviceDao.Properties.Id.eq(device.getId())).build().unique();
                                         // A user-set name is stored with the package name in
                                         // front, e.g. "pkg" + "Bedroom" gives "pkgBedroom".
                                         // getModelText strips that prefix to tell a custom name
@@ -261,10 +261,10 @@ public class Fragment_One extends BaseFragment {
     }
 
     // A model prefixed with the package name holds a name the user set; otherwise show "brand-model".
-    private static String getModelText(MyDevice t) {
+    private static String getModelText(MyDevice device) {
         String mDeviceModel;
-        String brand = t.getRemote_device_bn();
-        String model = t.getRemote_device_model();
+        String brand = device.getRemote_device_bn();
+        String model = device.getRemote_device_model();
         // replace removes every occurrence of the package name, not only the leading one. A null
         // model with a non-null brand gives "brand-null".
         if (model != null && model.startsWith(AppUtil.getPackageName(RemoteApp.getContext()))) {
