@@ -59,12 +59,12 @@ public class Remote_Activity_ModelList extends BaseActivity {
     @Override
     protected void initData() {
         // An unchecked cast. A missing or empty list shows the no-data view instead of the list.
-        List<BrandBean.Data> bbeans = (List<BrandBean.Data>) getIntent().getSerializableExtra("beans");
-        if (bbeans != null && bbeans.size() > 0) {
+        List<BrandBean.Data> models = (List<BrandBean.Data>) getIntent().getSerializableExtra("beans");
+        if (models != null && models.size() > 0) {
             RemoteDataAdapter mAdapter = new RemoteDataAdapter(R.layout.remote_item_brand_layout);
             mAdapter.setLoadMoreView(new CustomLoadMoreView());
             RecyclerViewHelper.initRecyclerViewV(this, recyclerView, mAdapter);
-            mAdapter.setNewData(bbeans);
+            mAdapter.setNewData(models);
             // The whole list arrives at once, so load-more is ended immediately and no paging
             // request is made.
             mAdapter.loadMoreEnd();

@@ -65,12 +65,12 @@ public class Remote_Device_Info {
         }.start();
     }
 
-    public void getRemoteModel(String model, String remote_type, final Success listener) {
+    public void getRemoteModel(String brandId, String remote_type, final Success listener) {
         new Thread() {
             @Override
             public void run() {
                 super.run();
-                String url = UrlCenter.URL_HLZK_MODEL + "mac=" + UrlCenter.URL_HLZK_MAC + "&device_id=" + remote_type + "&brand_id=" + model;
+                String url = UrlCenter.URL_HLZK_MODEL + "mac=" + UrlCenter.URL_HLZK_MAC + "&device_id=" + remote_type + "&brand_id=" + brandId;
                 Request request = new Request.Builder()
                         .url(url)
                         .get()
@@ -326,7 +326,7 @@ public class Remote_Device_Info {
                         retBuf.append((char) Integer.parseInt(unicodeStr.substring(i + 2, i + 6), 16));
                         // Skips 5 characters here; the loop's i++ makes 6, the full escape.
                         i += 5;
-                    } catch (NumberFormatException localNumberFormatException) {
+                    } catch (NumberFormatException e) {
                         // When the hex is bad, only the backslash is copied; the following
                         // characters are then copied as ordinary text.
                         retBuf.append(unicodeStr.charAt(i));
