@@ -115,7 +115,7 @@ public class Remote_Activity_Model extends BaseActivity {
         }
 
         Remote_Device_Info remote_device_info = new Remote_Device_Info();
-        remote_device_info.getRemoteModel(categoryId + "", devicetype, new Remote_Device_Info.Success() {
+        remote_device_info.getRemoteModel(categoryId, devicetype, new Remote_Device_Info.Success() {
             @Override
             public void Success(String data) {
                 runOnUiThread(new Runnable() {
@@ -179,7 +179,7 @@ public class Remote_Activity_Model extends BaseActivity {
      */
     private void requestDev() {
         if (currentID < beans.size()) {
-            String modelId = beans.get(currentID).getId() + "";
+            String modelId = beans.get(currentID).getId();
             if (devicetype != null) {
                 // Once set to "0" for type "1", requestPower is never set back to "1" in this
                 // screen.

@@ -18,7 +18,6 @@ import com.yl.remote.remote.utils.Remote_Device_Cut_Utils;
 import com.yl.remote.utils.CustomLoadMoreView;
 import com.yl.remote.utils.RecyclerViewHelper;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -83,7 +82,7 @@ public class Remote_Activity_ModelList extends BaseActivity {
                 Intent intent = new Intent();
                 // "activity_type" set to "choose_model" lets the caller tell this result apart
                 // from other screens that return a bean.
-                intent.putExtra("bean", (Serializable) mAdapter.getData().get(position));
+                intent.putExtra("bean", mAdapter.getData().get(position));
                 intent.putExtra("activity_type", "choose_model");
                 Remote_Device_Cut_Utils.currentID = position;
                 setResult(1001, intent);

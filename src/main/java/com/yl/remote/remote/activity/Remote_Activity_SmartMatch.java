@@ -97,8 +97,7 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
                         } else {
                             // This runs inside runOnUiThread, so myLooper() here is the main
                             // looper and the reset also runs on the main thread.
-                            Handler handler = new Handler(Looper.myLooper());
-                            handler.postDelayed(new Runnable() {
+                            new Handler(Looper.myLooper()).postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     currentPosition = 0;
@@ -189,7 +188,7 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
         if (entries.size() > 0) {
             String[] split;
             for (int i = 0; i < entries.size(); i++) {
-                String s = entries.get(i).toString();
+                String s = entries.get(i);
                 split = s.split("=");
                 if (split.length == 2) {
                     BrandBean.Data data = new BrandBean.Data();
@@ -233,7 +232,7 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
      */
     private void requestDev() {
         if (currentID < beans.size()) {
-            String devId = beans.get(currentID).getId() + "";
+            String devId = beans.get(currentID).getId();
             LogK.e("devId=" + devId + " bnName=" + beans.get(currentID).getBn());
 
             if (devicetype != null) {
@@ -369,8 +368,7 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
                 if (progressBar.getVisibility() == View.GONE) {
                     try {
                         ConsumerIrManager irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
-                        boolean hasIrEmitter = irManager.hasIrEmitter();
-                        if (hasIrEmitter) {
+                        if (irManager.hasIrEmitter()) {
                             irManager.transmit(38000, hwCode);
                         }
                     } catch (Exception e) {
