@@ -1,6 +1,7 @@
 package com.yl.remote.remote.custom;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -39,7 +40,7 @@ public class CustomOptionPwRemoteMore extends PopupWindow {
         setTouchable(true);
         // A non-null background is set so the outside-touch setting takes effect; PopupWindow
         // ignores outside touches without one on older platform versions.
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setTouchInterceptor(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
