@@ -146,9 +146,9 @@ public class Remote_Activity_Model extends BaseActivity {
         toRunPbVisible(View.VISIBLE);
         try {
             Gson gson = new Gson();
-            BrandBean remoteItemBeans = gson.fromJson(data, BrandBean.class);
-            if (remoteItemBeans != null && remoteItemBeans.getData() != null && remoteItemBeans.getData().size() > 0) {
-                beans = remoteItemBeans.getData();
+            BrandBean brandBean = gson.fromJson(data, BrandBean.class);
+            if (brandBean != null && brandBean.getData() != null && brandBean.getData().size() > 0) {
+                beans = brandBean.getData();
                 try {
                     // The inner catch keeps a failing label update from skipping requestDev.
                     tvDeviceType.setText(beans.get(0).getBn());
