@@ -247,7 +247,7 @@ public class Activity_Splash extends Activity {
     private void getAD_CSJ(String type) {
         new UserInfo().getAdvertising(type, new UserInfo.Success() {
             @Override
-            public void Success(String json, String message) {
+            public void Success(String json, String id) {
                 try {
                     Gson gson = new Gson();
                     BeanAd entity = gson.fromJson(json, BeanAd.class);
