@@ -339,7 +339,7 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
                                     if (AppUtil.regexIsNumber(keysValue[i])) {
                                         a = Integer.parseInt(keysValue[i]);
                                     } else {
-                                        a = Integer.parseInt("0");
+                                        a = 0;
                                     }
                                     intValue[i] = a;
                                 }
@@ -452,7 +452,7 @@ public class Remote_Control_AC extends BaseActivity implements View.OnClickListe
                                         if (AppUtil.regexIsNumber(keysValue[i])) {
                                             a = Integer.parseInt(keysValue[i]);
                                         } else {
-                                            a = Integer.parseInt("0");
+                                            a = 0;
                                         }
                                         intValue[i] = a;
                                     }
