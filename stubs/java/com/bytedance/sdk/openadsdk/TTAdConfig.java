@@ -1,49 +1,37 @@
-// Stand-in for the ad SDK (not rebuilt): SDK configuration; the builder keeps what it is given.
+// Stand-in for the ad SDK (not rebuilt): SDK configuration; the builder ignores what it is given.
 package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 
 public final class TTAdConfig {
 
-    private String appId;
-    private String appName;
-    private boolean debug;
-    private boolean useMediation;
-    private MediationConfig mediationConfig;
-
     private TTAdConfig() {
     }
 
     public static class Builder {
-        private final TTAdConfig config = new TTAdConfig();
 
         public Builder appId(String appId) {
-            config.appId = appId;
             return this;
         }
 
         public Builder appName(String appName) {
-            config.appName = appName;
             return this;
         }
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
         public Builder useMediation(boolean useMediation) {
-            config.useMediation = useMediation;
             return this;
         }
 
         public Builder setMediationConfig(MediationConfig mediationConfig) {
-            config.mediationConfig = mediationConfig;
             return this;
         }
 
         public TTAdConfig build() {
-            return config;
+            return new TTAdConfig();
         }
     }
 }

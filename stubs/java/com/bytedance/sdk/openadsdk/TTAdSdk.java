@@ -1,24 +1,20 @@
-// Stand-in for the ad SDK (not rebuilt): SDK entry; init keeps the config, start reports success, the ad manager serves no ads.
+// Stand-in for the ad SDK (not rebuilt): SDK entry; init ignores the config, start reports success, the ad manager serves no ads.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
 
 public final class TTAdSdk {
 
-    private static TTAdConfig sConfig;
     private static final TTAdManager sManager = new TTAdManager();
 
     private TTAdSdk() {
     }
 
     public static void init(Context context, TTAdConfig config) {
-        sConfig = config;
     }
 
     public static void start(Callback callback) {
-        if (callback != null) {
-            callback.success();
-        }
+        callback.success();
     }
 
     public static TTAdManager getAdManager() {
