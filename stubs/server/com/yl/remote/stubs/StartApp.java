@@ -1,11 +1,12 @@
 // Start command (README): runs the app in Robolectric against LocalServers, from a first launch to the main screen, printing the text each screen shows.
 package com.yl.remote.stubs;
 
+import static com.yl.remote.remote.RemoteTesting.idleUntil;
+import static com.yl.remote.remote.RemoteTesting.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -32,7 +33,7 @@ import java.time.Duration;
 public class StartApp {
 
     @Test
-    public void run() throws Exception {
+    public void run() {
         System.out.println("local servers on port " + LocalServers.start());
         Activity splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();
         idle(300);
@@ -41,37 +42,23 @@ public class StartApp {
         print("consent dialog", consent.getWindow().getDecorView());
         consent.findViewById(R.id.iv_agree).performClick();
 
-        Intent next = null;
-        for (long end = System.currentTimeMillis() + 30000; next == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-            idle(100);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        if (next == null) throw new AssertionError("Activity_Main did not start");
+        idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         System.out.println("IR-code service key (macreg): " + UrlCenter.URL_HLZK_MAC);
-        if (next.getComponent().getClassName().equals(Activity_Guide.class.getName())) {
-            Activity guide = Robolectric.buildActivity(Activity_Guide.class, next).setup().get();
-            ViewPager2 pages = guide.findViewById(R.id.view_pager);
-            for (int i = 0; i < 3; i++) {
-                pages.setCurrentItem(i, false);
-                idle(300);
-                print("Activity_Guide, page " + (i + 1), guide.getWindow().getDecorView());
-            }
-            guide.findViewById(R.id.bt_start).performClick();
+        Activity guide = next(splash, Activity_Guide.class);
+        ViewPager2 pages = guide.findViewById(R.id.view_pager);
+        for (int i = 0; i < 3; i++) {
+            pages.setCurrentItem(i, false);
             idle(300);
-            next = shadowOf(guide).getNextStartedActivity();
+            print("Activity_Guide, page " + (i + 1), guide.getWindow().getDecorView());
         }
-        Activity main = Robolectric.buildActivity(Activity_Main.class, next).setup().get();
-        ViewPager2 pager = main.findViewById(R.id.view_pager);
-        int[] tabs = {R.id.iv_1, R.id.iv_2, R.id.iv_3, R.id.iv_4};
-        int shown = -1;
+        guide.findViewById(R.id.bt_start).performClick();
+        idle(300);
+        Activity main = next(guide, Activity_Main.class);
+        int[] tabs = {R.id.iv_1, R.id.iv_2, R.id.iv_4};
         for (int i = 0; i < tabs.length; i++) {
             main.findViewById(tabs[i]).performClick();
             idle(1000);
-            if (pager.getCurrentItem() != shown) {
-                shown = pager.getCurrentItem();
-                print("Activity_Main, tab " + (i + 1), main.getWindow().getDecorView());
-            }
+            print("Activity_Main, tab " + (i + 1), main.getWindow().getDecorView());
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != consent && dialog != null && dialog.isShowing()) print("dialog", dialog.getWindow().getDecorView());
         }
