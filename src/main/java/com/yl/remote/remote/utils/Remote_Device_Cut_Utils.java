@@ -81,7 +81,6 @@ public class Remote_Device_Cut_Utils {
                             return;
                         }
                         beans = brandBean.getData();
-                        if (currentID >= beans.size()) currentID = 0;
                         report("device_test");
                     }
                 });

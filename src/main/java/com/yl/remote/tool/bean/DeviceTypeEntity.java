@@ -8,12 +8,6 @@ public class DeviceTypeEntity {
     private boolean showImage;
     private int mipmapAdd;
 
-    public DeviceTypeEntity(String type, boolean showImage, int mipmapAdd) {
-        this.type = type;
-        this.showImage = showImage;
-        this.mipmapAdd = mipmapAdd;
-    }
-
     public String getType() {
         return type;
     }

@@ -5,7 +5,6 @@ import static com.yl.remote.remote.RemoteTesting.idleUntil;
 import static com.yl.remote.remote.RemoteTesting.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 
