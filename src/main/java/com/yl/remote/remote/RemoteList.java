@@ -1995,8 +1995,7 @@ public class RemoteList {
 
     /**
      * The value is one JSON array literal split across concatenated Java strings; the embedded
-     * "\n" sequences are only whitespace to a JSON parser, and the element split across two string
-     * pieces joins back into the same text.
+     * "\n" sequences are only whitespace to a JSON parser.
      */
     public static String R02 = "[\n" +
             "        {\n" +
@@ -3928,7 +3927,7 @@ public class RemoteList {
             "        }\n" +
             "    ]";
 
-    // Built-in brand list for category 4 (set-top boxes), as a JSON array
+    // Built-in brand list for category 4 (network boxes, 网络盒子), as a JSON array
     public static String R04 = "[\n" +
             "        {\n" +
             "            \"id\": 72,\n" +

@@ -348,7 +348,8 @@ public class CustomCancelDialog extends Dialog {
 
     /**
      * Field initialisers run before the constructor body, so each dialog starts at 1500. setViews
-     * lowers it to 0 before it is used when the native ad is off or the channel is huawei.
+     * lowers it to 0 before it is used when the native ad is off, or on the huawei channel when a
+     * feed ad would otherwise be shown (show true and type not "hw").
      */
     int delayMillis = 1500;
 

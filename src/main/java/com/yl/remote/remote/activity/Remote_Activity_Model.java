@@ -406,7 +406,7 @@ public class Remote_Activity_Model extends BaseActivity {
                                 String modeName;
                                 String deviceID;
                                 try {
-                                    // Past the end the last model is used. An empty list gives "".
+                                    // An empty list gives "".
                                     if (currentID < beans.size()) {
                                         deviceID = beans.get(currentID).getId();
                                     } else if (currentID > 0) {

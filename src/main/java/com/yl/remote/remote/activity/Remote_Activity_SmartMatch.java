@@ -417,7 +417,6 @@ public class Remote_Activity_SmartMatch extends BaseActivity {
                                     intent = new Intent(Remote_Activity_SmartMatch.this, Remote_Control_TV.class);
                                 }
                                 intent.putExtra("devicetype", devicetype);
-                                // Past the end the last candidate is sent instead.
                                 intent.putExtra("deviceID", currentID < beans.size() ? beans.get(currentID).getId() : beans.get(currentID - 1).getId());
                                 intent.putExtra("model", currentID < beans.size() ? beans.get(currentID).getBn() : beans.get(currentID - 1).getBn());
                                 // insertDB runs right after launch, without waiting for the
